@@ -1,0 +1,66 @@
+/*
+ * Carries a share callback into a modifier node. create builds a ShareTouchesNode holding the
+ * callback, and update swaps the callback on an existing node instead of rebuilding it.
+ */
+package cn.pridara.app;
+
+import main.ShareTouchesNode;
+
+import ui.ModifierNodeElement;
+
+import modifier.ModifierNode;
+
+import jvm.Intrinsics;
+
+import functions.Callback;
+
+final class ShareTouchesElement extends ModifierNodeElement {
+    public final Callback share;
+
+    public ShareTouchesElement(Callback share) {
+        Intrinsics.checkNotNullParameter("share", share);
+        this.share = share;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        Callback share = this.share;
+        Intrinsics.checkNotNullParameter("share", share);
+        ShareTouchesNode node = new ShareTouchesNode();
+        node.share = share;
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        ShareTouchesNode node = (ShareTouchesNode)modifierNode;
+        Intrinsics.checkNotNullParameter("node", node);
+        Callback share = this.share;
+        Intrinsics.checkNotNullParameter("<set-?>", share);
+        node.share = share;
+    }
+
+    /**
+     * Equality and hash depend only on the callback. Elements with equal callbacks count as equal,
+     * and a different callback makes them differ.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ShareTouchesElement)) return false;
+        ShareTouchesElement element = (ShareTouchesElement) other;
+        if (!Intrinsics.areEqual(this.share, element.share)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.share.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        Callback value = this.share;
+        return "ShareTouchesElement(share=" + value + ")";
+    }
+}

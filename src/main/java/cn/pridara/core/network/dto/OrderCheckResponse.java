@@ -1,0 +1,138 @@
+/*
+ * Carries two int fields, error and status, and moves them to and from a keyed format through the
+ * nested $serializer, whose static descriptor puts error at index 0 and status at index 1.
+ * Decoding collects the elements present into locals and a bit mask. The constructor keeps each
+ * value only when its bit is set and otherwise uses 0. Encoding writes a field only when it is
+ * non-zero or the output requests defaults, so a zero field dropped on output comes back as 0 on
+ * input.
+ */
+package cn.pridara.core.network.dto;
+
+import serial.SerialModel;
+import serial.UnknownFieldIndexException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import input.CompositeInput;
+
+import serializers.ClassDescriptor;
+import serializers.IntTypeSerializer;
+import serializers.SerializerDefaults;
+import serializers.StructSerializer;
+
+import output.CompositeOutput;
+
+import annotations.Synthesized;
+
+@SerialModel
+public final class OrderCheckResponse {
+    public static final Companion Companion = new Companion();
+
+    public final int error;
+    public final int status;
+
+    /**
+     * Example: seen1 0x2 with error 7 and status 3 yields error 0 and status 3, because bit 0x1 is
+     * clear.
+     */
+    public OrderCheckResponse(int seen1, int error, int status) {
+        if ((seen1 & 0x1) == 0) this.error = 0; else this.error = error;
+        if ((seen1 & 0x2) == 0) this.status = 0; else this.status = status;
+    }
+
+    @Override public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OrderCheckResponse)) return false;
+        OrderCheckResponse that = (OrderCheckResponse) o;
+        if (this.error != that.error) return false;
+        if (this.status != that.status) return false;
+        return true;
+    }
+
+    @Override public int hashCode() {
+        int result = Integer.hashCode(error);
+        result = 31 * result + Integer.hashCode(status);
+        return result;
+    }
+
+    @Override public String toString() {
+        return "OrderCheckResponse(error=" + error + ", status=" + status + ")";
+    }
+
+    @Synthesized
+    public static final class $serializer implements StructSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The count 2 must equal the number of addElement calls; both elements are added as
+            // optional, and the constructor supplies 0 for whichever one is absent.
+            ClassDescriptor pd = new ClassDescriptor("cn.pridara.core.network.dto.OrderCheckResponse", INSTANCE, 2);
+            pd.addElement("error", true);
+            pd.addElement("status", true);
+            descriptor = pd;
+        }
+
+        private $serializer() {}
+
+        @Override public KSerializer[] childSerializers() {
+            // Both elements use the plain int serializer with no nullable wrapper, since neither
+            // field can hold null.
+            return new KSerializer[]{ IntTypeSerializer.INSTANCE, IntTypeSerializer.INSTANCE };
+        }
+
+        @Override public OrderCheckResponse deserialize(Decoder decoder) {
+            SerialDescriptor pd = descriptor;
+            CompositeInput cInput = decoder.a(pd);
+            boolean running = true;
+            int mask = 0x0;
+            int error = 0;
+            int status = 0;
+            // An index other than -1, 0 or 1 throws UnknownFieldIndexException, and a repeated key
+            // leaves the last value read in the local.
+            while (running) {
+                int idx = cInput.nextIndex(pd);
+                switch (idx) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        error = cInput.readInt(pd, 0);
+                        mask |= 0x1;
+                        break;
+                    case 1:
+                        status = cInput.readInt(pd, 1);
+                        mask |= 0x2;
+                        break;
+                    default:
+                        throw new UnknownFieldIndexException(idx);
+                }
+            }
+            cInput.endStructure(pd);
+            return new OrderCheckResponse(mask, error, status);
+        }
+
+        @Override public SerialDescriptor getDescriptor() { return descriptor; }
+
+        public void serialize(Encoder encoder, OrderCheckResponse value) {
+            SerialDescriptor pd = descriptor;
+            CompositeOutput cOutput = encoder.a(pd);
+            // error and status are each tested on their own, so an object with error 0 and status
+            // 2 writes only status unless defaults are requested.
+            if (cOutput.shouldEncodeDefaults(pd) || value.error != 0) cOutput.writeInt(0, value.error, pd);
+            if (cOutput.shouldEncodeDefaults(pd) || value.status != 0) cOutput.writeInt(1, value.status, pd);
+            cOutput.endStructure(pd);
+        }
+
+        @Override public KSerializer[] typeParametersSerializers() { return SerializerDefaults.EMPTY; }
+
+        @Override public void serialize(Encoder encoder, Object value) { serialize(encoder, (OrderCheckResponse) value); }
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() { return $serializer.INSTANCE; }
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * Posts a reminder notification shortly before the next boom time. onReceive reads the injected
+ * SessionRepository and posts only if a session is running, its clock reports the WAITING phase,
+ * the boom is within fifteen minutes, notifications may be shown and a NotificationManager exists.
+ * Any failed check returns without effect.
+ */
+package cn.pridara.feature.parallel;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.jaldaren.R;
+
+import common.Strings;
+
+import data.SessionRepository;
+import data.Zones;
+
+import di.AppComponent;
+
+import h3.e_2;
+import h3.n_2;
+import h3.s_2;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.List;
+
+import model.Phase;
+import model.Session;
+
+import n3.j_2;
+
+import t8.a_2;
+
+import util.Times;
+
+import z6.x1_2;
+
+public final class BoomReminderReceiver extends BroadcastReceiver {
+   public SessionRepository sessions;
+   public volatile boolean initialized = false;
+   public final Object initLock = new Object();
+
+   /**
+    * Uses the same once-only, double-checked setup as the other receivers. The volatile flag is
+    * written last, so a reader that sees it true also sees sessions.
+    */
+   public final void ensureDependencies(Context context, Intent intent) {
+      if (!initialized) {
+         synchronized (initLock) {
+            if (!initialized) {
+               sessions = (SessionRepository) ((AppComponent) j_2.B0(context)).sessionRepositoryProvider.get();
+               initialized = true;
+            }
+         }
+         return;
+      }
+   }
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      ensureDependencies(context, intent);
+      SessionRepository repository = this.sessions;
+      PendingIntent noIntent = null;
+      Session session = (Session) repository.current.getValue();
+      // A null session, or one that has already ended, leaves nothing to remind about.
+      if (session != null && !session.ended) {
+         SessionRepository latest = this.sessions;
+         // The phase is judged by the repository's clock, while the time window below is measured
+         // with the system clock.
+         if (Times.phaseAt(latest.clock.now()).equals(Phase.WAITING)) {
+            ZoneOffset offset = Zones.offset;
+            Instant now = Instant.now();
+            // This is the number of milliseconds until the next boom. With the boom at
+            // 10:15:00.000 and now at 10:05:00.000 it is 600000, which is inside the window.
+            // 900000 is the largest value that passes, and zero or less fails.
+            long untilBoom = Times.nextBoomTime(now).toEpochMilli() - System.currentTimeMillis();
+            // Remind only when the next boom is at most fifteen minutes away and notifications are allowed.
+            if (1L <= untilBoom && untilBoom < 900001L
+                    && (Build.VERSION.SDK_INT < 33 || x1_2.X(context, "android.permission.POST_NOTIFICATIONS") == 0)
+                    && n_2.a(new s_2(context).b)) {
+               NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+               if (notificationManager != null) {
+                  List entries = Strings.entries;
+                  String title = Strings.get(R.string.parallel_title);
+                  // The channel is registered just before the builder refers to the id "pair", so
+                  // that id exists when the notification is built.
+                  NotificationChannel channel = new NotificationChannel("pair", title, 3);
+                  channel.setDescription(Strings.get(R.string.parallel_channel_desc));
+                  notificationManager.createNotificationChannel(channel);
+                  Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                  // If the package has no launch intent, the notification gets no content intent.
+                  PendingIntent contentIntent = launchIntent != null
+                          ? PendingIntent.getActivity(context, 0, launchIntent.addFlags(536870912), 67108864)
+                          : noIntent;
+                  e_2 builder = new e_2(context, "pair");
+                  builder.p.icon = R.drawable.ic_stat_vortex;
+                  builder.e = e_2.b(Strings.get(R.string.parallel_reminder_title));
+                  builder.f = e_2.b(Strings.get(R.string.parallel_reminder_text));
+                  builder.g = contentIntent;
+                  builder.c(16);
+                  builder.l = "reminder";
+                  Notification notification = builder.a();
+
+                  // Any throwable raised while posting is handed to a_2.b and swallowed, so the
+                  // receiver still returns normally.
+                  try {
+                     new s_2(context).a(2000, notification);
+                     return;
+                  } catch (Throwable error) {
+                     a_2.b(error);
+                     return;
+                  }
+               }
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+/*
+ * Starts a WidgetJob for each widget clock broadcast, giving it the widget entry point looked up
+ * from the context and the broadcast's pending result.
+ */
+package cn.pridara.feature.widget;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import common.ReceiverContexts;
+
+import jobs.WidgetJob;
+
+import n3.e_2;
+import n3.g_2;
+
+import widgets.WidgetEntryPoint;
+
+import y9.e0_2;
+
+/**
+ * Hands the broadcast to a background job; the pending result goes along so the job can finish it.
+ */
+public final class WidgetClockReceiver extends BroadcastReceiver {
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      BroadcastReceiver.PendingResult result = this.goAsync();
+      // Unlike the injected receivers, nothing is cached in fields, so the entry point is fetched
+      // again on every broadcast.
+      WidgetEntryPoint entryPoint = e_2.u0(context);
+      e0_2.y(e0_2.b(g_2.a0(e0_2.d(), ReceiverContexts.widgetClock)), null, null,
+              new WidgetJob(entryPoint, result, null, 27), 3);
+   }
+}
