@@ -332,7 +332,7 @@ public final class LabelSnapshot {
      * deserialize, serialize, childSerializers and serializers all rely on that same order.
      */
     @t8.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -161,7 +161,7 @@ public final class MoodSeaRepository$Stored {
      * childSerializers index by.
      */
     @t8.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

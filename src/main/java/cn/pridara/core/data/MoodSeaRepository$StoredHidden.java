@@ -88,7 +88,7 @@ public final class MoodSeaRepository$StoredHidden {
     }
 
     @t8.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

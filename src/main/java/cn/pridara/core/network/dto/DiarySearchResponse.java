@@ -141,7 +141,7 @@ public final class DiarySearchResponse {
     }
 
     @t8.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

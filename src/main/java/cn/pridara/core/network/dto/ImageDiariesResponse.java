@@ -102,7 +102,7 @@ public final class ImageDiariesResponse {
     }
 
     @t8.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlinx.serialization's @Serializable marker.
+ */
+package ia;
+
+public @interface d_2 {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Kotlin's lazy(mode, initializer): the lazy value holds its initializer, which runs
+ * on first access.
+ */
+package t8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object c(h_2 mode, Object initializer) {
+        return new Lazy(initializer);
+    }
+
+    /** A lazy value not yet computed; nothing in the tree reads one. */
+    public static final class Lazy {
+        public final Object initializer;
+
+        Lazy(Object initializer) {
+            this.initializer = initializer;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Kotlin's EmptyList: the shared empty, immutable list, equal to any empty list.
+ */
+package u8;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class v_2 extends AbstractList implements RandomAccess {
+    public static final v_2 a = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
