@@ -1,0 +1,24 @@
+/*
+ * The schema of NijiDatabase (version 1), as Room generates it: the diaries table, one row per
+ * diary with its server id, date, creation time, title, text and mood, and the outbox table of
+ * changes waiting to be sent, each a serialized payload with the time it was queued.
+ */
+package g6;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import cn.pridara.core.database.NijiDatabase_Impl;
+
+import d5.q_2;
+
+public final class s_2 extends q_2.Delegate {
+    public s_2(NijiDatabase_Impl database) {
+        super(1);
+    }
+
+    @Override
+    public void createAllTables(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `diaries` (`id` INTEGER NOT NULL, `created_date` TEXT NOT NULL, `ts` INTEGER NOT NULL, `title` TEXT, `content` TEXT NOT NULL, `mood` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `outbox` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `payload` TEXT NOT NULL, `queued_at` INTEGER NOT NULL)");
+    }
+}
