@@ -9,10 +9,6 @@
  */
 package cn.pridara.core.network.dto;
 
-import appending.LongAppender;
-
-import hashing.Hashing;
-
 import i9.l_2;
 
 import ia.d_2;
@@ -35,8 +31,6 @@ import ma.j0_2;
 import ma.s0_2;
 import ma.u0_2;
 import ma.y_2;
-
-import mixing.HashCombine;
 
 import oa.u_2;
 
@@ -171,18 +165,18 @@ public final class StorageDetailResponse {
         // Folds the fields in the order equals lists them, multiplying the running value by 31
         // between steps. Each nullable field (photos, doodles, voices, doodleSince, unlinked,
         // overSince) adds 0 when it is null instead of calling hashCode on it.
-        int result = Hashing.mixLong(Hashing.mixLong(Integer.hashCode(this.error) * 31, 31, this.used), 31, this.quota);
+        int result = i3.e_2.c(i3.e_2.c(Integer.hashCode(this.error) * 31, 31, this.used), 31, this.quota);
         StoragePartDto photos = this.photos;
         result = (result + (photos == null ? 0 : photos.hashCode())) * 31;
         StoragePartDto doodles = this.doodles;
         result = (result + (doodles == null ? 0 : doodles.hashCode())) * 31;
         StoragePartDto voices = this.voices;
         result = (result + (voices == null ? 0 : voices.hashCode())) * 31;
-        result = HashCombine.mixInt(this.unsized, result, 31);
+        result = o.h_2.a(this.unsized, result, 31);
         String doodleSince = this.doodleSince;
-        result = Hashing.mixObject((result + (doodleSince == null ? 0 : doodleSince.hashCode())) * 31, 31, this.years);
+        result = i3.e_2.d((result + (doodleSince == null ? 0 : doodleSince.hashCode())) * 31, 31, this.years);
         StoragePartDto unlinked = this.unlinked;
-        result = Hashing.mixObject((result + (unlinked == null ? 0 : unlinked.hashCode())) * 31, 31, this.diaries);
+        result = i3.e_2.d((result + (unlinked == null ? 0 : unlinked.hashCode())) * 31, 31, this.diaries);
         Long overSince = this.overSince;
         // Boolean.hashCode(enforce) is added after the last multiply by 31 and closes the chain.
         return ((result + (overSince != null ? overSince.hashCode() : 0)) * 31) + Boolean.hashCode(this.enforce);
@@ -196,7 +190,7 @@ public final class StorageDetailResponse {
         builder.append(this.used);
         // appendLong is given the quota label, the value and the following photos label together,
         // so the next append continues straight with the photos value.
-        LongAppender.appendLong(builder, ", quota=", this.quota, ", photos=");
+        p.k_2.z(builder, ", quota=", this.quota, ", photos=");
         return builder.append(this.photos).append(", doodles=").append(this.doodles).append(", voices=").append(this.voices).append(", unsized=")
                 .append(this.unsized).append(", doodleSince=").append(this.doodleSince).append(", years=").append(this.years).append(", unlinked=")
                 .append(this.unlinked).append(", diaries=").append(this.diaries).append(", overSince=").append(this.overSince).append(", enforce=")

@@ -9,12 +9,6 @@
  */
 package cn.pridara.core.network.dto;
 
-import appending.LongAppender;
-
-import formatting.StringAppender;
-
-import hashing.Hashing;
-
 import i9.l_2;
 
 import ia.d_2;
@@ -33,8 +27,6 @@ import ma.j0_2;
 import ma.s0_2;
 import ma.u0_2;
 import ma.y_2;
-
-import mixing.HashCombine;
 
 import oa.u_2;
 
@@ -115,9 +107,9 @@ public final class StorageDiaryDto {
     @Override
     public final int hashCode() {
         // Chains diaryId, date, title, preview and bytes with multiplier 31 in the same order as
-        // equals. images is then mixed in by HashCombine.mixInt.
-        int result = Hashing.mixLong(Hashing.mixString(Hashing.mixString(Hashing.mixString(Long.hashCode(this.diaryId) * 31, this.date, 31), this.title, 31), this.preview, 31), 31, this.bytes);
-        int combined = HashCombine.mixInt(this.images, result, 31);
+        // equals. images is then mixed in by o.h_2.a.
+        int result = i3.e_2.c(i3.e_2.e(i3.e_2.e(i3.e_2.e(Long.hashCode(this.diaryId) * 31, this.date, 31), this.title, 31), this.preview, 31), 31, this.bytes);
+        int combined = o.h_2.a(this.images, result, 31);
         // voices is added last, with no further multiply.
         return Integer.hashCode(this.voices) + combined;
     }
@@ -129,8 +121,8 @@ public final class StorageDiaryDto {
         builder.append(this.diaryId);
         builder.append(", date=");
         builder.append(this.date);
-        StringAppender.appendStrings(builder, ", title=", this.title, ", preview=", this.preview);
-        LongAppender.appendLong(builder, ", bytes=", this.bytes, ", images=");
+        a5.s0_2.x(builder, ", title=", this.title, ", preview=", this.preview);
+        p.k_2.z(builder, ", bytes=", this.bytes, ", images=");
         return builder.append(this.images).append(", voices=").append(this.voices).append(")").toString();
     }
 

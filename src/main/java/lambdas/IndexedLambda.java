@@ -1,0 +1,16 @@
+/*
+ * Lambdas merged into one class: the int picks the variant and the object is what it captured.
+ * Variant 16 is the initializer of SyncResponse's lazy value; nothing in the tree reads that
+ * value, so its body is not known and none is written.
+ */
+package lambdas;
+
+public final class IndexedLambda {
+    public final int variant;
+    public final Object captured;
+
+    public IndexedLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+}
