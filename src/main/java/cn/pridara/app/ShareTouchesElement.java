@@ -10,7 +10,7 @@ import ui.ModifierNodeElement;
 
 import modifier.ModifierNode;
 
-import jvm.Intrinsics;
+import i9.l_2;
 
 import functions.Callback;
 
@@ -18,14 +18,14 @@ final class ShareTouchesElement extends ModifierNodeElement {
     public final Callback share;
 
     public ShareTouchesElement(Callback share) {
-        Intrinsics.checkNotNullParameter("share", share);
+        l_2.f("share", share);
         this.share = share;
     }
 
     @Override
     public final ModifierNode create() {
         Callback share = this.share;
-        Intrinsics.checkNotNullParameter("share", share);
+        l_2.f("share", share);
         ShareTouchesNode node = new ShareTouchesNode();
         node.share = share;
         return node;
@@ -34,9 +34,9 @@ final class ShareTouchesElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         ShareTouchesNode node = (ShareTouchesNode)modifierNode;
-        Intrinsics.checkNotNullParameter("node", node);
+        l_2.f("node", node);
         Callback share = this.share;
-        Intrinsics.checkNotNullParameter("<set-?>", share);
+        l_2.f("<set-?>", share);
         node.share = share;
     }
 
@@ -49,7 +49,7 @@ final class ShareTouchesElement extends ModifierNodeElement {
         if (this == other) return true;
         if (!(other instanceof ShareTouchesElement)) return false;
         ShareTouchesElement element = (ShareTouchesElement) other;
-        if (!Intrinsics.areEqual(this.share, element.share)) return false;
+        if (!l_2.a(this.share, element.share)) return false;
         return true;
     }
 

@@ -1,36 +1,38 @@
 /*
- * Wraps an onPress callback as a modifier element. d builds a fresh PassThroughNode carrying the
- * callback, and e copies the element's current callback onto an existing node. Two elements are
- * equal only when they hold the very same callback object.
+ * Wraps an onPress callback as a modifier element. create builds a fresh PassThroughNode carrying
+ * the callback, and update copies the element's current callback onto an existing node. Two
+ * elements are equal only when they hold the very same callback object.
  */
 package cn.pridara.feature.onboarding;
 
-import f2.u0_2;
+import functions.Callback;
 
-import g1.p_2;
+import modifier.ModifierNode;
 
 import modifiers.PassThroughNode;
 
-final class PassThroughElement extends u0_2 {
-   public final h9.a_2 onPress;
+import ui.ModifierNodeElement;
 
-   public PassThroughElement(h9.a_2 onPress) {
+final class PassThroughElement extends ModifierNodeElement {
+   public final Callback onPress;
+
+   public PassThroughElement(Callback onPress) {
       super();
       this.onPress = onPress;
    }
 
    @Override
-   public final p_2 d() {
-      h9.a_2 current = this.onPress;
+   public final ModifierNode create() {
+      Callback current = this.onPress;
       PassThroughNode node = new PassThroughNode();
       node.onPress = current;
       return node;
    }
 
    @Override
-   public final void e(p_2 node) {
+   public final void update(ModifierNode node) {
       PassThroughNode passThroughNode = (PassThroughNode) node;
-      h9.a_2 current = this.onPress;
+      Callback current = this.onPress;
       passThroughNode.onPress = current;
    }
 
