@@ -8,12 +8,10 @@
  */
 package cn.pridara.core.network.dto;
 
-import db.SerializerExtensions;
+import i9.l_2;
 
-import i9.Intrinsics;
-
-import ia.Serializable;
-import ia.UnknownFieldException;
+import ia.d_2;
+import ia.g_2;
 
 import java.util.List;
 
@@ -22,19 +20,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.CompositeDecoder;
+import la.a_2;
 
-import ma.GeneratedSerializer;
-import ma.GeneratedSerializerHelpers;
-import ma.IntSerializer;
-import ma.ListSerializer;
-import ma.PluginGeneratedSerialDescriptor;
+import ma.c_2;
+import ma.d0_2;
+import ma.u0_2;
+import ma.y_2;
 
-import oa.CompositeEncoder;
+import oa.u_2;
 
-import t8.Deprecated;
-
-@Serializable
+@d_2
 public final class ImagesResponse {
     public static final Companion Companion = new Companion();
     /**
@@ -42,7 +37,7 @@ public final class ImagesResponse {
      * element calls. Slot 1 holds the ImageDto list serializer, which childSerializers wraps as
      * nullable and deserialize and serialize use directly.
      */
-    public static final KSerializer[] $childSerializers = {null, new ListSerializer(ImageDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, new c_2(ImageDto.$serializer.INSTANCE, 0)};
 
     public final int error;
 
@@ -70,7 +65,7 @@ public final class ImagesResponse {
         if (this.error != response.error) {
             return false;
         }
-        return Intrinsics.areEqual(this.images, response.images);
+        return l_2.a(this.images, response.images);
     }
 
     @Override
@@ -87,17 +82,17 @@ public final class ImagesResponse {
         return "ImagesResponse(error=" + this.error + ", images=" + this.images + ")";
     }
 
-    @Deprecated
-    public static final class $serializer implements GeneratedSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Both elements are flagged optional, so neither is required. This order fixes the
             // indices 0 and 1 used in deserialize and serialize.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.pridara.core.network.dto.ImagesResponse", INSTANCE, 2);
-            pluginDescriptor.addElement("error", true);
-            pluginDescriptor.addElement("images", true);
+            u0_2 pluginDescriptor = new u0_2("cn.pridara.core.network.dto.ImagesResponse", INSTANCE, 2);
+            pluginDescriptor.l("error", true);
+            pluginDescriptor.l("images", true);
             descriptor = pluginDescriptor;
         }
 
@@ -106,15 +101,15 @@ public final class ImagesResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer imagesSerializer = SerializerExtensions.nullable(ImagesResponse.$childSerializers[1]);
-            return new KSerializer[]{IntSerializer.INSTANCE, imagesSerializer};
+            KSerializer imagesSerializer = db.d_2.i0(ImagesResponse.$childSerializers[1]);
+            return new KSerializer[]{d0_2.a, imagesSerializer};
         }
 
         @Override
         public final ImagesResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            a_2 input = decoder.a(serialDescriptor);
             KSerializer[] serializers = ImagesResponse.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -122,22 +117,22 @@ public final class ImagesResponse {
             int error = 0;
             while (reading) {
                 // A return of -1 ends the loop and any index other than 0 or 1 raises
-                // UnknownFieldException. A repeated error simply overwrites the earlier value, and
+                // g_2. A repeated error simply overwrites the earlier value, and
                 // a repeated images element passes the current list back as the previous value.
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.n(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    error = input.decodeIntElement(serialDescriptor, 0);
+                    error = input.x(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
-                    throw new UnknownFieldException(index);
+                    throw new g_2(index);
                 } else {
-                    list = (List) input.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], list);
+                    list = (List) input.r(serialDescriptor, 1, serializers[1], list);
                     seen |= 2;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.p(serialDescriptor);
             // Locals for absent elements still hold 0 or null, but only the bits in seen decide
             // what the constructor keeps.
             return new ImagesResponse(seen, error, list);
@@ -149,27 +144,27 @@ public final class ImagesResponse {
         }
 
         public final void serialize(Encoder encoder, ImagesResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
             List images = value.images;
             int error = value.error;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            u_2 output = encoder.a(serialDescriptor);
             KSerializer[] serializers = ImagesResponse.$childSerializers;
             // Each element equal to its default (error 0, images null) is skipped unless the
             // encoder asks for defaults. Decoding later restores it through the clear bit in seen.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || error != 0) {
+            if (output.z(serialDescriptor) || error != 0) {
                 output.t(0, error, serialDescriptor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || images != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], images);
+            if (output.z(serialDescriptor) || images != null) {
+                output.v(serialDescriptor, 1, serializers[1], images);
             }
-            output.endStructure(serialDescriptor);
+            output.y(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return ma.s0_2.b;
         }
 
         @Override

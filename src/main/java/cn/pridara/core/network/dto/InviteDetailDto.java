@@ -9,31 +9,27 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.Hashing;
+import i3.e_2;
 
-import i9.Intrinsics;
+import i9.l_2;
 
-import ia.Serializable;
-import ia.UnknownFieldException;
+import ia.d_2;
+import ia.g_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.CompositeDecoder;
+import la.a_2;
 
-import ma.BooleanSerializer;
-import ma.GeneratedSerializer;
-import ma.GeneratedSerializerHelpers;
-import ma.LongSerializer;
-import ma.PluginGeneratedSerialDescriptor;
+import ma.j0_2;
+import ma.u0_2;
+import ma.y_2;
 
-import oa.CompositeEncoder;
+import oa.u_2;
 
-import t8.Deprecated;
-
-@Serializable
+@d_2
 public final class InviteDetailDto {
     public static final Companion Companion = new Companion();
     public final long id;
@@ -48,7 +44,7 @@ public final class InviteDetailDto {
         // helper is given the required mask 1, and the throw null after it ensures the constructor
         // cannot finish normally.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            ma.s0_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -101,9 +97,9 @@ public final class InviteDetailDto {
     @Override
     public final int hashCode() {
         // Starts from id's hash times 31 and feeds in the three flags, in declaration order,
-        // through Hashing.mixBoolean. It then adds createdTime's hash, so every field that equals
+        // through e_2.f. It then adds createdTime's hash, so every field that equals
         // compares takes part.
-        int result = Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixBoolean(Long.hashCode(this.id) * 31, this.phoneVerified, 31), this.diaryCountDone, 31), this.boughtPro, 31);
+        int result = e_2.f(e_2.f(e_2.f(Long.hashCode(this.id) * 31, this.phoneVerified, 31), this.diaryCountDone, 31), this.boughtPro, 31);
         return Long.hashCode(this.createdTime) + result;
     }
 
@@ -114,21 +110,21 @@ public final class InviteDetailDto {
         return "InviteDetailDto(id=" + this.id + ", phoneVerified=" + this.phoneVerified + ", diaryCountDone=" + this.diaryCountDone + ", boughtPro=" + this.boughtPro + ", createdtime=" + this.createdTime + ")";
     }
 
-    @Deprecated
-    public static final class $serializer implements GeneratedSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.pridara.core.network.dto.InviteDetailDto", INSTANCE, 5);
+            u0_2 pluginDescriptor = new u0_2("cn.pridara.core.network.dto.InviteDetailDto", INSTANCE, 5);
             // Only id is registered as required (false), and the other four may be absent. This
             // order fixes the indices 0 to 4 shared by childSerializers, deserialize and
             // serialize.
-            pluginDescriptor.addElement("id", false);
-            pluginDescriptor.addElement("phone_verified", true);
-            pluginDescriptor.addElement("diary_count_done", true);
-            pluginDescriptor.addElement("bought_pro", true);
-            pluginDescriptor.addElement("createdtime", true);
+            pluginDescriptor.l("id", false);
+            pluginDescriptor.l("phone_verified", true);
+            pluginDescriptor.l("diary_count_done", true);
+            pluginDescriptor.l("bought_pro", true);
+            pluginDescriptor.l("createdtime", true);
             descriptor = pluginDescriptor;
         }
 
@@ -137,8 +133,8 @@ public final class InviteDetailDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongSerializer longSerializer = LongSerializer.INSTANCE;
-            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            j0_2 longSerializer = j0_2.a;
+            ma.f_2 booleanSerializer = ma.f_2.a;
             // Serializers are listed in index order: long for id and createdtime, boolean for the
             // three flags.
             return new KSerializer[]{longSerializer, booleanSerializer, booleanSerializer, booleanSerializer, longSerializer};
@@ -146,9 +142,9 @@ public final class InviteDetailDto {
 
         @Override
         public final InviteDetailDto deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            a_2 input = decoder.a(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             boolean phoneVerified = false;
@@ -158,34 +154,34 @@ public final class InviteDetailDto {
             long createdTime = 0L;
             while (reading) {
                 // Elements may arrive in any order. A return of -1 ends the loop and any index
-                // above 4 raises UnknownFieldException. The locals start at the constructor's
+                // above 4 raises g_2. The locals start at the constructor's
                 // defaults, but only the bits in seen decide which values are kept.
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.n(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.decodeLongElement(serialDescriptor, 0);
+                    id = input.o(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    phoneVerified = input.decodeBooleanElement(serialDescriptor, 1);
+                    phoneVerified = input.f(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    diaryCountDone = input.decodeBooleanElement(serialDescriptor, 2);
+                    diaryCountDone = input.f(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    boughtPro = input.decodeBooleanElement(serialDescriptor, 3);
+                    boughtPro = input.f(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new UnknownFieldException(index);
+                        throw new g_2(index);
                     }
-                    createdTime = input.decodeLongElement(serialDescriptor, 4);
+                    createdTime = input.o(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
             // The structure is closed before the object is built, so a missing id is only detected
             // afterwards, in the constructor.
-            input.endStructure(serialDescriptor);
+            input.p(serialDescriptor);
             return new InviteDetailDto(seen, id, phoneVerified, diaryCountDone, boughtPro, createdTime);
         }
 
@@ -195,10 +191,10 @@ public final class InviteDetailDto {
         }
 
         public final void serialize(Encoder encoder, InviteDetailDto value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            u_2 output = encoder.a(serialDescriptor);
             long id = value.id;
             long createdTime = value.createdTime;
             boolean boughtPro = value.boughtPro;
@@ -206,28 +202,28 @@ public final class InviteDetailDto {
             boolean phoneVerified = value.phoneVerified;
             // id is written unconditionally because it is required. Without it, deserialize would
             // reject the output.
-            output.encodeLongElement(serialDescriptor, 0, id);
+            output.u(serialDescriptor, 0, id);
             // Each optional element is skipped when it equals its default (false or 0) unless the
             // encoder asks for defaults. For example, phoneVerified true with everything else at
             // its default writes only id and phone_verified.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || phoneVerified) {
-                output.encodeBooleanElement(serialDescriptor, 1, phoneVerified);
+            if (output.z(serialDescriptor) || phoneVerified) {
+                output.q(serialDescriptor, 1, phoneVerified);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || diaryCountDone) {
-                output.encodeBooleanElement(serialDescriptor, 2, diaryCountDone);
+            if (output.z(serialDescriptor) || diaryCountDone) {
+                output.q(serialDescriptor, 2, diaryCountDone);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || boughtPro) {
-                output.encodeBooleanElement(serialDescriptor, 3, boughtPro);
+            if (output.z(serialDescriptor) || boughtPro) {
+                output.q(serialDescriptor, 3, boughtPro);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || createdTime != 0L) {
-                output.encodeLongElement(serialDescriptor, 4, createdTime);
+            if (output.z(serialDescriptor) || createdTime != 0L) {
+                output.u(serialDescriptor, 4, createdTime);
             }
-            output.endStructure(serialDescriptor);
+            output.y(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return ma.s0_2.b;
         }
 
         @Override

@@ -3,18 +3,18 @@
  * totals in months and days, and a list of RewardDto entries. The nested $serializer maps these
  * under snake_case names. Every element is optional. Deserialize records which elements arrived in
  * a seen bit mask, and the constructor fills the rest with an empty string, zero, or the shared
- * EmptyList instance. Serialize mirrors those defaults, skipping any element that still equals its
+ * v_2.a instance. Serialize mirrors those defaults, skipping any element that still equals its
  * default unless the encoder asks for defaults, while the two lists delegate to the item
  * serializers kept in $childSerializers.
  */
 package cn.pridara.core.network.dto;
 
-import i3.Hashing;
+import i3.e_2;
 
-import i9.Intrinsics;
+import i9.l_2;
 
-import ia.Serializable;
-import ia.UnknownFieldException;
+import ia.d_2;
+import ia.g_2;
 
 import java.util.List;
 
@@ -23,24 +23,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.CompositeDecoder;
+import la.a_2;
 
-import ma.GeneratedSerializer;
-import ma.GeneratedSerializerHelpers;
-import ma.IntSerializer;
-import ma.ListSerializer;
-import ma.PluginGeneratedSerialDescriptor;
-import ma.StringSerializer;
+import ma.c_2;
+import ma.d0_2;
+import ma.f1_2;
+import ma.u0_2;
+import ma.y_2;
 
-import o.IntHashing;
+import o.h_2;
 
-import oa.CompositeEncoder;
+import oa.u_2;
 
-import t8.Deprecated;
+import u8.v_2;
 
-import u8.EmptyList;
-
-@Serializable
+@d_2
 public final class InviteInfoDto {
     public static final Companion Companion = new Companion();
     /**
@@ -48,8 +45,8 @@ public final class InviteInfoDto {
      * 5, need a stored serializer; the null slots belong to the string and int elements, which use
      * the primitive element calls.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ListSerializer(InviteDetailDto.$serializer.INSTANCE, 0), null, null,
-            new ListSerializer(RewardDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, new c_2(InviteDetailDto.$serializer.INSTANCE, 0), null, null,
+            new c_2(RewardDto.$serializer.INSTANCE, 0)};
 
     public final String inviteCode;
 
@@ -63,9 +60,9 @@ public final class InviteInfoDto {
 
     // seen: bit mask of the properties present in the input
     public InviteInfoDto(int seen, String inviteCode, int inviteCount, List invites, int totalRewardMonths, int totalRewardDays, List rewards) {
-        // Both missing lists share this one EmptyList instance, the same object that serialize
+        // Both missing lists share this one v_2 instance, the same object that serialize
         // compares against when deciding whether a list is still at its default.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        v_2 emptyList = v_2.a;
         if ((seen & 1) == 0) {
             this.inviteCode = "";
         } else {
@@ -107,13 +104,13 @@ public final class InviteInfoDto {
             return false;
         }
         InviteInfoDto dto = (InviteInfoDto) obj;
-        if (!Intrinsics.areEqual(this.inviteCode, dto.inviteCode)) {
+        if (!l_2.a(this.inviteCode, dto.inviteCode)) {
             return false;
         }
         if (this.inviteCount != dto.inviteCount) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invites, dto.invites)) {
+        if (!l_2.a(this.invites, dto.invites)) {
             return false;
         }
         if (this.totalRewardMonths != dto.totalRewardMonths) {
@@ -122,7 +119,7 @@ public final class InviteInfoDto {
         if (this.totalRewardDays != dto.totalRewardDays) {
             return false;
         }
-        return Intrinsics.areEqual(this.rewards, dto.rewards);
+        return l_2.a(this.rewards, dto.rewards);
     }
 
     @Override
@@ -131,7 +128,7 @@ public final class InviteInfoDto {
         // the hashing helpers in that order, then adds the rewards hash. inviteCode and rewards
         // are dereferenced without a null check; objects built by deserialize get them from
         // non-nullable elements or from the constructor defaults.
-        int result = IntHashing.mixInt(this.totalRewardDays, IntHashing.mixInt(this.totalRewardMonths, Hashing.mixObject(IntHashing.mixInt(this.inviteCount, this.inviteCode.hashCode() * 31, 31), 31, this.invites), 31), 31);
+        int result = h_2.a(this.totalRewardDays, h_2.a(this.totalRewardMonths, e_2.d(h_2.a(this.inviteCount, this.inviteCode.hashCode() * 31, 31), 31, this.invites), 31), 31);
         return this.rewards.hashCode() + result;
     }
 
@@ -141,21 +138,21 @@ public final class InviteInfoDto {
                 + ", totalRewardMonths=" + this.totalRewardMonths + ", totalRewardDays=" + this.totalRewardDays + ", rewards=" + this.rewards + ")";
     }
 
-    @Deprecated
-    public static final class $serializer implements GeneratedSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // All six elements are flagged optional. This order fixes the indices 0 to 5 shared by
             // childSerializers, deserialize and serialize.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.pridara.core.network.dto.InviteInfoDto", INSTANCE, 6);
-            pluginDescriptor.addElement("invite_code", true);
-            pluginDescriptor.addElement("invite_count", true);
-            pluginDescriptor.addElement("invites", true);
-            pluginDescriptor.addElement("total_reward_months", true);
-            pluginDescriptor.addElement("total_reward_days", true);
-            pluginDescriptor.addElement("rewards", true);
+            u0_2 pluginDescriptor = new u0_2("cn.pridara.core.network.dto.InviteInfoDto", INSTANCE, 6);
+            pluginDescriptor.l("invite_code", true);
+            pluginDescriptor.l("invite_count", true);
+            pluginDescriptor.l("invites", true);
+            pluginDescriptor.l("total_reward_months", true);
+            pluginDescriptor.l("total_reward_days", true);
+            pluginDescriptor.l("rewards", true);
             descriptor = pluginDescriptor;
         }
 
@@ -167,14 +164,14 @@ public final class InviteInfoDto {
             KSerializer[] serializers = InviteInfoDto.$childSerializers;
             // Returns one serializer per index, reusing the stored list serializers for slots 2
             // and 5 and the primitive instances for the string and int elements.
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[2], IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[5]};
+            return new KSerializer[]{f1_2.a, d0_2.a, serializers[2], d0_2.a, d0_2.a, serializers[5]};
         }
 
         @Override
         public final InviteInfoDto deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            a_2 input = decoder.a(serialDescriptor);
             KSerializer[] serializers = InviteInfoDto.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -185,36 +182,36 @@ public final class InviteInfoDto {
             List invites = null;
             List rewards = null;
             while (reading) {
-                // A return of -1 ends the loop and any index above 5 raises UnknownFieldException.
+                // A return of -1 ends the loop and any index above 5 raises g_2.
                 // When a list element appears again, it is decoded with the earlier list passed as
                 // the previous value.
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.n(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    inviteCode = input.decodeStringElement(serialDescriptor, 0);
+                    inviteCode = input.j(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    inviteCount = input.decodeIntElement(serialDescriptor, 1);
+                    inviteCount = input.x(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    invites = (List) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], invites);
+                    invites = (List) input.v(serialDescriptor, 2, serializers[2], invites);
                     seen |= 4;
                 } else if (index == 3) {
-                    totalRewardMonths = input.decodeIntElement(serialDescriptor, 3);
+                    totalRewardMonths = input.x(serialDescriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    totalRewardDays = input.decodeIntElement(serialDescriptor, 4);
+                    totalRewardDays = input.x(serialDescriptor, 4);
                     seen |= 16;
                 } else {
                     if (index != 5) {
-                        throw new UnknownFieldException(index);
+                        throw new g_2(index);
                     }
-                    rewards = (List) input.decodeSerializableElement(serialDescriptor, 5, serializers[5], rewards);
+                    rewards = (List) input.v(serialDescriptor, 5, serializers[5], rewards);
                     seen |= 32;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.p(serialDescriptor);
             // Locals for absent elements are still null or 0, but their clear seen bits make the
             // constructor use the defaults instead.
             return new InviteInfoDto(seen, inviteCode, inviteCount, invites, totalRewardMonths, totalRewardDays, rewards);
@@ -226,8 +223,8 @@ public final class InviteInfoDto {
         }
 
         public final void serialize(Encoder encoder, InviteInfoDto value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
             List rewards = value.rewards;
             int totalRewardDays = value.totalRewardDays;
             int totalRewardMonths = value.totalRewardMonths;
@@ -235,41 +232,41 @@ public final class InviteInfoDto {
             int inviteCount = value.inviteCount;
             String inviteCode = value.inviteCode;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            u_2 output = encoder.a(serialDescriptor);
             KSerializer[] serializers = InviteInfoDto.$childSerializers;
             // inviteCode is written only when it differs from the constructor's default or when
             // the encoder asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(inviteCode, "")) {
-                output.encodeStringElement(serialDescriptor, 0, inviteCode);
+            if (output.z(serialDescriptor) || !l_2.a(inviteCode, "")) {
+                output.x(serialDescriptor, 0, inviteCode);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || inviteCount != 0) {
+            if (output.z(serialDescriptor) || inviteCount != 0) {
                 output.t(1, inviteCount, serialDescriptor);
             }
-            // The list is compared with EmptyList.INSTANCE through areEqual and skipped when they
-            // match. Decoding then restores EmptyList.INSTANCE because bit 4 stays clear.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(invites, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 2, serializers[2], invites);
+            // The list is compared with v_2.a through areEqual and skipped when they
+            // match. Decoding then restores v_2.a because bit 4 stays clear.
+            if (output.z(serialDescriptor) || !l_2.a(invites, v_2.a)) {
+                output.w(serialDescriptor, 2, serializers[2], invites);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || totalRewardMonths != 0) {
+            if (output.z(serialDescriptor) || totalRewardMonths != 0) {
                 // Zero totals are skipped the same way. With totalRewardMonths 3 and
                 // totalRewardDays 0, only total_reward_months is written unless defaults are
                 // requested.
                 output.t(3, totalRewardMonths, serialDescriptor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || totalRewardDays != 0) {
+            if (output.z(serialDescriptor) || totalRewardDays != 0) {
                 output.t(4, totalRewardDays, serialDescriptor);
             }
             // rewards follows the same rule as invites, with bit 32 restoring the shared empty
             // list on decode.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(rewards, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 5, serializers[5], rewards);
+            if (output.z(serialDescriptor) || !l_2.a(rewards, v_2.a)) {
+                output.w(serialDescriptor, 5, serializers[5], rewards);
             }
-            output.endStructure(serialDescriptor);
+            output.y(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return ma.s0_2.b;
         }
 
         @Override

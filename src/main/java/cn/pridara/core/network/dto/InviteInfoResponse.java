@@ -9,33 +9,28 @@
  */
 package cn.pridara.core.network.dto;
 
-import db.SerializerExtensions;
+import i9.l_2;
 
-import i9.Intrinsics;
-
-import ia.Serializable;
-import ia.UnknownFieldException;
+import ia.d_2;
+import ia.g_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.CompositeDecoder;
+import la.a_2;
 
-import ma.GeneratedSerializer;
-import ma.GeneratedSerializerHelpers;
-import ma.IntSerializer;
-import ma.PluginGeneratedSerialDescriptor;
-import ma.StringSerializer;
+import ma.d0_2;
+import ma.f1_2;
+import ma.u0_2;
+import ma.y_2;
 
-import oa.CompositeEncoder;
+import oa.u_2;
 
-import p.StringConcat;
+import p.k_2;
 
-import t8.Deprecated;
-
-@Serializable
+@d_2
 public final class InviteInfoResponse {
     public static final Companion Companion = new Companion();
 
@@ -72,10 +67,10 @@ public final class InviteInfoResponse {
         if (this.error != response.error) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.msg, response.msg)) {
+        if (!l_2.a(this.msg, response.msg)) {
             return false;
         }
-        return Intrinsics.areEqual(this.data, response.data);
+        return l_2.a(this.data, response.data);
     }
 
     @Override
@@ -96,24 +91,24 @@ public final class InviteInfoResponse {
         InviteInfoDto dto = this.data;
         // Builds the leading text and then appends data. A null data prints as null through
         // StringBuilder.append.
-        StringBuilder sbCreate = StringConcat.create("InviteInfoResponse(error=", i, ", msg=", str, ", data=");
+        StringBuilder sbCreate = k_2.m("InviteInfoResponse(error=", i, ", msg=", str, ", data=");
         sbCreate.append(dto);
         sbCreate.append(")");
         return sbCreate.toString();
     }
 
-    @Deprecated
-    public static final class $serializer implements GeneratedSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // All three elements are flagged optional. This order sets the indices 0, 1 and 2 used
             // by the other serializer methods.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.pridara.core.network.dto.InviteInfoResponse", INSTANCE, 3);
-            pluginDescriptor.addElement("error", true);
-            pluginDescriptor.addElement("msg", true);
-            pluginDescriptor.addElement("data", true);
+            u0_2 pluginDescriptor = new u0_2("cn.pridara.core.network.dto.InviteInfoResponse", INSTANCE, 3);
+            pluginDescriptor.l("error", true);
+            pluginDescriptor.l("msg", true);
+            pluginDescriptor.l("data", true);
             descriptor = pluginDescriptor;
         }
 
@@ -124,43 +119,43 @@ public final class InviteInfoResponse {
         public final KSerializer[] childSerializers() {
             // msg and data are wrapped as nullable because the input may carry an explicit null
             // for them; error stays a plain int.
-            KSerializer msgSerializer = SerializerExtensions.nullable(StringSerializer.INSTANCE);
-            KSerializer dataSerializer = SerializerExtensions.nullable(InviteInfoDto.$serializer.INSTANCE);
-            return new KSerializer[]{IntSerializer.INSTANCE, msgSerializer, dataSerializer};
+            KSerializer msgSerializer = db.d_2.i0(f1_2.a);
+            KSerializer dataSerializer = db.d_2.i0(InviteInfoDto.$serializer.INSTANCE);
+            return new KSerializer[]{d0_2.a, msgSerializer, dataSerializer};
         }
 
         @Override
         public final InviteInfoResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            a_2 input = decoder.a(serialDescriptor);
             String msg = null;
             boolean reading = true;
             int seen = 0;
             int error = 0;
             InviteInfoDto data = null;
             while (reading) {
-                // A return of -1 ends the loop and any index past 2 raises UnknownFieldException.
+                // A return of -1 ends the loop and any index past 2 raises g_2.
                 // An explicit null for msg or data still sets its seen bit, which gives the same
                 // object as an absent element, since the default is also null.
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.n(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    error = input.decodeIntElement(serialDescriptor, 0);
+                    error = input.x(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    msg = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = (String) input.r(serialDescriptor, 1, f1_2.a, msg);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownFieldException(index);
+                        throw new g_2(index);
                     }
-                    data = (InviteInfoDto) input.decodeNullableSerializableElement(serialDescriptor, 2, InviteInfoDto.$serializer.INSTANCE, data);
+                    data = (InviteInfoDto) input.r(serialDescriptor, 2, InviteInfoDto.$serializer.INSTANCE, data);
                     seen |= 4;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.p(serialDescriptor);
             return new InviteInfoResponse(seen, error, msg, data);
         }
 
@@ -170,31 +165,31 @@ public final class InviteInfoResponse {
         }
 
         public final void serialize(Encoder encoder, InviteInfoResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
             InviteInfoDto data = value.data;
             String msg = value.msg;
             int error = value.error;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            u_2 output = encoder.a(serialDescriptor);
             // error is omitted at 0, and msg and data are omitted at null, unless the encoder asks
             // for defaults. For example, with error 0, msg null and data present, only data is
             // written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || error != 0) {
+            if (output.z(serialDescriptor) || error != 0) {
                 output.t(0, error, serialDescriptor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || msg != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
+            if (output.z(serialDescriptor) || msg != null) {
+                output.v(serialDescriptor, 1, f1_2.a, msg);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, InviteInfoDto.$serializer.INSTANCE, data);
+            if (output.z(serialDescriptor) || data != null) {
+                output.v(serialDescriptor, 2, InviteInfoDto.$serializer.INSTANCE, data);
             }
-            output.endStructure(serialDescriptor);
+            output.y(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return ma.s0_2.b;
         }
 
         @Override

@@ -10,42 +10,36 @@
  */
 package cn.pridara.core.network.dto;
 
-import annotations.GeneratedApi;
-
 import appending.BuilderAppends;
 
-import checks.Checks;
+import i3.e_2;
 
-import decoding.StructureDecoder;
+import i9.l_2;
 
-import encoders.StructureEncoder;
-
-import hashing.HashMixer;
-
-import jsontree.JsonMap;
-import jsontree.JsonMapSerializer;
+import ia.d_2;
+import ia.g_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.SerializableModel;
-import serial.UnknownFieldIndexException;
+import la.a_2;
 
-import serialbuiltins.Nullables;
+import ma.d0_2;
+import ma.f1_2;
+import ma.j0_2;
+import ma.u0_2;
+import ma.y_2;
 
-import serialinternal.BooleanElementSerializer;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedKSerializer;
-import serialinternal.IntElementSerializer;
-import serialinternal.LongElementSerializer;
-import serialinternal.SerializerArrays;
-import serialinternal.StringElementSerializer;
+import na.x_2;
+import na.z_2;
 
-import text.BuilderStarts;
+import oa.u_2;
 
-@SerializableModel
+import p.k_2;
+
+@d_2
 public final class LoginResponse {
     /**
      * Static handle whose serializer() returns $serializer.INSTANCE, the one serializer shared by
@@ -62,17 +56,17 @@ public final class LoginResponse {
      */
     public final Long userId;
     /**
-     * userConfig keeps the JSON object as an untyped JsonMap, so nothing here checks which keys it
+     * userConfig keeps the JSON object as an untyped x_2, so nothing here checks which keys it
      * holds.
      */
-    public final JsonMap userConfig;
+    public final x_2 userConfig;
     public final boolean needEmail;
     public final boolean emailWrong;
     public final boolean dormant;
     public final Integer giftProDays;
 
     // Each bit of presentMask marks a property that was read; unset properties take their defaults.
-    public LoginResponse(int presentMask, int error, String title, String msg, String token, Long userId, JsonMap userConfig, boolean needEmail, boolean emailWrong, boolean dormant, Integer giftProDays) {
+    public LoginResponse(int presentMask, int error, String title, String msg, String token, Long userId, x_2 userConfig, boolean needEmail, boolean emailWrong, boolean dormant, Integer giftProDays) {
         // Bits 1, 2, 4 up to 512 follow the element indexes 0 to 9. For example, input carrying
         // only error and token gives mask 1 | 8 = 9. Error and token keep their decoded values,
         // while title, msg, userId, userConfig and giftProDays become null and the three flags
@@ -145,24 +139,24 @@ public final class LoginResponse {
         if (this.error != loginResponse.error) {
             return false;
         }
-        if (!Checks.areEqual(this.title, loginResponse.title)) {
+        if (!l_2.a(this.title, loginResponse.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.msg, loginResponse.msg)) {
+        if (!l_2.a(this.msg, loginResponse.msg)) {
             return false;
         }
-        if (!Checks.areEqual(this.token, loginResponse.token)) {
+        if (!l_2.a(this.token, loginResponse.token)) {
             return false;
         }
-        if (!Checks.areEqual(this.userId, loginResponse.userId)) {
+        if (!l_2.a(this.userId, loginResponse.userId)) {
             return false;
         }
-        if (!Checks.areEqual(this.userConfig, loginResponse.userConfig)) {
+        if (!l_2.a(this.userConfig, loginResponse.userConfig)) {
             return false;
         }
         // The three flags and giftProDays are checked in one condition, and any mismatch among
         // them falls through to false.
-        if (this.needEmail == loginResponse.needEmail && this.emailWrong == loginResponse.emailWrong && this.dormant == loginResponse.dormant && Checks.areEqual(this.giftProDays, loginResponse.giftProDays)) {
+        if (this.needEmail == loginResponse.needEmail && this.emailWrong == loginResponse.emailWrong && this.dormant == loginResponse.dormant && l_2.a(this.giftProDays, loginResponse.giftProDays)) {
             return true;
         }
         return false;
@@ -182,14 +176,14 @@ public final class LoginResponse {
         int tokenHash = (msgHash + (token == null ? 0 : token.hashCode())) * 31;
         Long userId = this.userId;
         int userIdHash = (tokenHash + (userId == null ? 0 : userId.hashCode())) * 31;
-        JsonMap userConfig = this.userConfig;
+        x_2 userConfig = this.userConfig;
         // userConfig adds the hash of its content, and a null map leaves configHash at 0.
         if (userConfig != null) {
-            configHash = userConfig.content.hashCode();
+            configHash = userConfig.a.hashCode();
         }
-        // HashMixer.addBoolean folds in the flags in the order needEmail, emailWrong, dormant.
+        // e_2.f folds in the flags in the order needEmail, emailWrong, dormant.
         // giftProDays is then added with no further multiply, so it is the final term.
-        int flagsHash = HashMixer.addBoolean(HashMixer.addBoolean(HashMixer.addBoolean((userIdHash + configHash) * 31, this.needEmail, 31), this.emailWrong, 31), this.dormant, 31);
+        int flagsHash = e_2.f(e_2.f(e_2.f((userIdHash + configHash) * 31, this.needEmail, 31), this.emailWrong, 31), this.dormant, 31);
         Integer giftProDays = this.giftProDays;
         return flagsHash + (giftProDays == null ? 0 : giftProDays.hashCode());
     }
@@ -198,8 +192,8 @@ public final class LoginResponse {
     public final String toString() {
         // Fields appear in declaration order. userId is printed under the label userid, and null
         // fields print as null through StringBuilder.append.
-        StringBuilder builder = BuilderStarts.startIntString("LoginResponse(error=", this.error, ", title=", this.title, ", msg=");
-        BuilderAppends.appendStrings(builder, this.msg, ", token=", this.token, ", userid=");
+        StringBuilder builder = k_2.m("LoginResponse(error=", this.error, ", title=", this.title, ", msg=");
+        a5.s0_2.x(builder, this.msg, ", token=", this.token, ", userid=");
         builder.append(this.userId);
         builder.append(", userConfig=");
         builder.append(this.userConfig);
@@ -212,8 +206,8 @@ public final class LoginResponse {
         return builder.toString();
     }
 
-    @GeneratedApi
-    public static final class $serializer implements GeneratedKSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         /**
          * The constructor is private, so INSTANCE, reached directly or through
          * Companion.serializer(), is the only serializer object.
@@ -227,17 +221,17 @@ public final class LoginResponse {
             // gift_pro_days. Their order fixes the indexes 0 to 9 that childSerializers,
             // deserialize and serialize all rely on, so reordering or inserting an element breaks
             // all three.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.pridara.core.network.dto.LoginResponse", INSTANCE, 10);
-            generatedDescriptor.addElement("error", true);
-            generatedDescriptor.addElement("title", true);
-            generatedDescriptor.addElement("msg", true);
-            generatedDescriptor.addElement("token", true);
-            generatedDescriptor.addElement("userid", true);
-            generatedDescriptor.addElement("user_config", true);
-            generatedDescriptor.addElement("need_email", true);
-            generatedDescriptor.addElement("email_wrong", true);
-            generatedDescriptor.addElement("dormant", true);
-            generatedDescriptor.addElement("gift_pro_days", true);
+            u0_2 generatedDescriptor = new u0_2("cn.pridara.core.network.dto.LoginResponse", INSTANCE, 10);
+            generatedDescriptor.l("error", true);
+            generatedDescriptor.l("title", true);
+            generatedDescriptor.l("msg", true);
+            generatedDescriptor.l("token", true);
+            generatedDescriptor.l("userid", true);
+            generatedDescriptor.l("user_config", true);
+            generatedDescriptor.l("need_email", true);
+            generatedDescriptor.l("email_wrong", true);
+            generatedDescriptor.l("dormant", true);
+            generatedDescriptor.l("gift_pro_days", true);
             descriptor = generatedDescriptor;
         }
 
@@ -247,22 +241,22 @@ public final class LoginResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries line up with the descriptor indexes. error and the three flags use plain
-            // serializers, while every reference-typed property is wrapped with Nullables.nullable
+            // serializers, while every reference-typed property is wrapped with db.d_2.i0
             // so an explicit null can be read and written.
-            return new KSerializer[]{IntElementSerializer.INSTANCE, Nullables.nullable(StringElementSerializer.INSTANCE), Nullables.nullable(StringElementSerializer.INSTANCE), Nullables.nullable(StringElementSerializer.INSTANCE), Nullables.nullable(LongElementSerializer.INSTANCE), Nullables.nullable(JsonMapSerializer.INSTANCE), BooleanElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE, Nullables.nullable(IntElementSerializer.INSTANCE)};
+            return new KSerializer[]{d0_2.a, db.d_2.i0(f1_2.a), db.d_2.i0(f1_2.a), db.d_2.i0(f1_2.a), db.d_2.i0(j0_2.a), db.d_2.i0(z_2.a), ma.f_2.a, ma.f_2.a, ma.f_2.a, db.d_2.i0(d0_2.a)};
         }
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
-            Checks.requireParameter("decoder", decoder);
+            l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            // This beginStructure is paired with the endStructure call after the loop.
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            // This decoder.a is paired with the p call after the loop.
+            a_2 structure = decoder.a(serialDescriptor);
             String title = null;
             String msg = null;
             String token = null;
             Long userId = null;
-            JsonMap userConfig = null;
+            x_2 userConfig = null;
             Integer giftProDays = null;
             // Locals start at the same defaults the constructor would apply. reading stays 1 until
             // the decoder reports index -1.
@@ -276,60 +270,60 @@ public final class LoginResponse {
                 // Each index names one descriptor element, and keys may arrive in any order. If an
                 // index repeats, the later read replaces the earlier value, and setting its bit
                 // again changes nothing.
-                int index = structure.decodeElementIndex(serialDescriptor);
+                int index = structure.n(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        error = structure.decodeIntElement(serialDescriptor, 0);
+                        error = structure.x(serialDescriptor, 0);
                         presentMask |= 1;
                         break;
                     case 1:
                         // The current local is passed to the decoder as the previous value for
                         // this element.
-                        title = (String) structure.decodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, title);
+                        title = (String) structure.r(serialDescriptor, 1, f1_2.a, title);
                         presentMask |= 2;
                         break;
                     case 2:
-                        msg = (String) structure.decodeNullableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, msg);
+                        msg = (String) structure.r(serialDescriptor, 2, f1_2.a, msg);
                         presentMask |= 4;
                         break;
                     case 3:
-                        token = (String) structure.decodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, token);
+                        token = (String) structure.r(serialDescriptor, 3, f1_2.a, token);
                         presentMask |= 8;
                         break;
                     case 4:
-                        userId = (Long) structure.decodeNullableElement(serialDescriptor, 4, LongElementSerializer.INSTANCE, userId);
+                        userId = (Long) structure.r(serialDescriptor, 4, j0_2.a, userId);
                         presentMask |= 16;
                         break;
                     case 5:
-                        userConfig = (JsonMap) structure.decodeNullableElement(serialDescriptor, 5, JsonMapSerializer.INSTANCE, userConfig);
+                        userConfig = (x_2) structure.r(serialDescriptor, 5, z_2.a, userConfig);
                         presentMask |= 32;
                         break;
                     case 6:
-                        needEmail = structure.decodeBooleanElement(serialDescriptor, 6);
+                        needEmail = structure.f(serialDescriptor, 6);
                         presentMask |= 64;
                         break;
                     case 7:
-                        emailWrong = structure.decodeBooleanElement(serialDescriptor, 7);
+                        emailWrong = structure.f(serialDescriptor, 7);
                         presentMask |= 128;
                         break;
                     case 8:
-                        dormant = structure.decodeBooleanElement(serialDescriptor, 8);
+                        dormant = structure.f(serialDescriptor, 8);
                         presentMask |= 256;
                         break;
                     case 9:
-                        giftProDays = (Integer) structure.decodeNullableElement(serialDescriptor, 9, IntElementSerializer.INSTANCE, giftProDays);
+                        giftProDays = (Integer) structure.r(serialDescriptor, 9, d0_2.a, giftProDays);
                         presentMask |= 512;
                         break;
                     default:
-                        // An index outside -1 to 9 aborts decoding with UnknownFieldIndexException
-                        // before endStructure runs.
-                        throw new UnknownFieldIndexException(index);
+                        // An index outside -1 to 9 aborts decoding with g_2
+                        // before p runs.
+                        throw new g_2(index);
                 }
             }
-            structure.endStructure(serialDescriptor);
+            structure.p(serialDescriptor);
             // The mask decides which properties keep the values read here and which fall back to
             // defaults.
             return new LoginResponse(presentMask, error, title, msg, token, userId, userConfig, needEmail, emailWrong, dormant, giftProDays);
@@ -344,62 +338,62 @@ public final class LoginResponse {
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
             // Both arguments are required. The element indexes written below must match the
             // descriptor order.
-            Checks.requireParameter("encoder", encoder);
-            Checks.requireParameter("value", loginResponse);
+            l_2.f("encoder", encoder);
+            l_2.f("value", loginResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            u_2 structure = encoder.a(serialDescriptor);
             Integer giftProDays = loginResponse.giftProDays;
             boolean dormant = loginResponse.dormant;
             boolean emailWrong = loginResponse.emailWrong;
             boolean needEmail = loginResponse.needEmail;
-            JsonMap userConfig = loginResponse.userConfig;
+            x_2 userConfig = loginResponse.userConfig;
             Long userId = loginResponse.userId;
             String token = loginResponse.token;
             String msg = loginResponse.msg;
             String title = loginResponse.title;
             int error = loginResponse.error;
-            // shouldEncodeDefaults is asked again for each property. When it is false, a response
+            // z is asked again for each property. When it is false, a response
             // with error 0, a token and every other field at its default writes only the token
             // element.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || error != 0) {
-                structure.encodeIntElement(0, error, serialDescriptor);
+            if (structure.z(serialDescriptor) || error != 0) {
+                structure.t(0, error, serialDescriptor);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || title != null) {
-                structure.encodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, title);
+            if (structure.z(serialDescriptor) || title != null) {
+                structure.v(serialDescriptor, 1, f1_2.a, title);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || msg != null) {
-                structure.encodeNullableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, msg);
+            if (structure.z(serialDescriptor) || msg != null) {
+                structure.v(serialDescriptor, 2, f1_2.a, msg);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || token != null) {
-                structure.encodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, token);
+            if (structure.z(serialDescriptor) || token != null) {
+                structure.v(serialDescriptor, 3, f1_2.a, token);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || userId != null) {
-                structure.encodeNullableElement(serialDescriptor, 4, LongElementSerializer.INSTANCE, userId);
+            if (structure.z(serialDescriptor) || userId != null) {
+                structure.v(serialDescriptor, 4, j0_2.a, userId);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || userConfig != null) {
-                structure.encodeNullableElement(serialDescriptor, 5, JsonMapSerializer.INSTANCE, userConfig);
+            if (structure.z(serialDescriptor) || userConfig != null) {
+                structure.v(serialDescriptor, 5, z_2.a, userConfig);
             }
             // Flags are written only when true unless defaults are requested, because false is
             // their default.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || needEmail) {
-                structure.encodeBooleanElement(serialDescriptor, 6, needEmail);
+            if (structure.z(serialDescriptor) || needEmail) {
+                structure.q(serialDescriptor, 6, needEmail);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || emailWrong) {
-                structure.encodeBooleanElement(serialDescriptor, 7, emailWrong);
+            if (structure.z(serialDescriptor) || emailWrong) {
+                structure.q(serialDescriptor, 7, emailWrong);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || dormant) {
-                structure.encodeBooleanElement(serialDescriptor, 8, dormant);
+            if (structure.z(serialDescriptor) || dormant) {
+                structure.q(serialDescriptor, 8, dormant);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || giftProDays != null) {
-                structure.encodeNullableElement(serialDescriptor, 9, IntElementSerializer.INSTANCE, giftProDays);
+            if (structure.z(serialDescriptor) || giftProDays != null) {
+                structure.v(serialDescriptor, 9, d0_2.a, giftProDays);
             }
-            structure.endStructure(serialDescriptor);
+            structure.y(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The type has no type parameters, so an empty array is returned.
-            return SerializerArrays.EMPTY;
+            return ma.s0_2.b;
         }
 
         @Override

@@ -8,36 +8,31 @@
  */
 package cn.pridara.core.network.dto;
 
-import annotations.GeneratedApi;
+import i9.l_2;
 
-import checks.Checks;
-
-import decoding.StructureDecoder;
-
-import encoders.StructureEncoder;
-
-import jsontree.JsonMap;
-import jsontree.JsonMapSerializer;
+import ia.d_2;
+import ia.g_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.SerializableModel;
-import serial.UnknownFieldIndexException;
+import la.a_2;
 
-import serialbuiltins.Nullables;
+import ma.d0_2;
+import ma.f1_2;
+import ma.u0_2;
+import ma.y_2;
 
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedKSerializer;
-import serialinternal.IntElementSerializer;
-import serialinternal.SerializerArrays;
-import serialinternal.StringElementSerializer;
+import na.x_2;
+import na.z_2;
 
-import text.BuilderStarts;
+import oa.u_2;
 
-@SerializableModel
+import p.k_2;
+
+@d_2
 public final class MoodCreateResponse {
     /**
      * Static handle whose serializer() returns $serializer.INSTANCE.
@@ -46,12 +41,12 @@ public final class MoodCreateResponse {
     public final int error;
     public final String msg;
     /**
-     * data keeps the JSON object untyped as a JsonMap.
+     * data keeps the JSON object untyped as a x_2.
      */
-    public final JsonMap data;
+    public final x_2 data;
 
     // Each bit of presentMask marks a property that was read; unset properties take their defaults.
-    public MoodCreateResponse(int presentMask, int error, String msg, JsonMap data) {
+    public MoodCreateResponse(int presentMask, int error, String msg, x_2 data) {
         // Bit 1 is error, bit 2 is msg and bit 4 is data. A reply carrying only msg gives mask 2,
         // so error becomes 0 and data null, whatever was passed for them.
         if ((presentMask & 1) == 0) {
@@ -85,10 +80,10 @@ public final class MoodCreateResponse {
         if (this.error != moodCreateResponse.error) {
             return false;
         }
-        if (!Checks.areEqual(this.msg, moodCreateResponse.msg)) {
+        if (!l_2.a(this.msg, moodCreateResponse.msg)) {
             return false;
         }
-        if (!Checks.areEqual(this.data, moodCreateResponse.data)) {
+        if (!l_2.a(this.data, moodCreateResponse.data)) {
             return false;
         }
         return true;
@@ -102,10 +97,10 @@ public final class MoodCreateResponse {
         int dataHash = 0;
         String msg = this.msg;
         int msgHash = (errorHash + (msg == null ? 0 : msg.hashCode())) * 31;
-        JsonMap data = this.data;
+        x_2 data = this.data;
         // A non-null map adds the hash of its content; a null map counts as 0.
         if (data != null) {
-            dataHash = data.content.hashCode();
+            dataHash = data.a.hashCode();
         }
         return msgHash + dataHash;
     }
@@ -114,24 +109,24 @@ public final class MoodCreateResponse {
     public final String toString() {
         // Produces text of the form MoodCreateResponse(error=..., msg=..., data=...), with fields
         // in declaration order.
-        StringBuilder builder = BuilderStarts.startIntString("MoodCreateResponse(error=", this.error, ", msg=", this.msg, ", data=");
+        StringBuilder builder = k_2.m("MoodCreateResponse(error=", this.error, ", msg=", this.msg, ", data=");
         builder.append(this.data);
         builder.append(")");
         return builder.toString();
     }
 
-    @GeneratedApi
-    public static final class $serializer implements GeneratedKSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Element names are the wire keys, and their order fixes the indexes 0 to 2 used by
             // childSerializers, deserialize and serialize.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.pridara.core.network.dto.MoodCreateResponse", INSTANCE, 3);
-            generatedDescriptor.addElement("error", true);
-            generatedDescriptor.addElement("msg", true);
-            generatedDescriptor.addElement("data", true);
+            u0_2 generatedDescriptor = new u0_2("cn.pridara.core.network.dto.MoodCreateResponse", INSTANCE, 3);
+            generatedDescriptor.l("error", true);
+            generatedDescriptor.l("msg", true);
+            generatedDescriptor.l("data", true);
             descriptor = generatedDescriptor;
         }
 
@@ -142,47 +137,47 @@ public final class MoodCreateResponse {
         public final KSerializer[] childSerializers() {
             // msg and data are nullable-wrapped so explicit nulls round-trip; error uses the plain
             // int serializer.
-            return new KSerializer[]{IntElementSerializer.INSTANCE, Nullables.nullable(StringElementSerializer.INSTANCE), Nullables.nullable(JsonMapSerializer.INSTANCE)};
+            return new KSerializer[]{d0_2.a, db.d_2.i0(f1_2.a), db.d_2.i0(z_2.a)};
         }
 
         @Override
         public final MoodCreateResponse deserialize(Decoder decoder) {
-            Checks.requireParameter("decoder", decoder);
+            l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            a_2 structure = decoder.a(serialDescriptor);
             String msg = null;
-            JsonMap data = null;
+            x_2 data = null;
             boolean reading = true;
             int error = 0;
             int presentMask = 0;
             while (reading) {
-                int index = structure.decodeElementIndex(serialDescriptor);
+                int index = structure.n(serialDescriptor);
                 // Index -1 ends the loop. The nested checks map 0, 1 and 2 to error, msg and data,
-                // and any other index throws UnknownFieldIndexException before endStructure runs.
+                // and any other index throws g_2 before p runs.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnknownFieldIndexException(index);
+                                throw new g_2(index);
                             }
                             // The current data is handed to the decoder as the previous value, and
                             // a repeated key overwrites it.
-                            data = (JsonMap) structure.decodeNullableElement(serialDescriptor, 2, JsonMapSerializer.INSTANCE, data);
+                            data = (x_2) structure.r(serialDescriptor, 2, z_2.a, data);
                             presentMask |= 4;
                         } else {
-                            msg = (String) structure.decodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, msg);
+                            msg = (String) structure.r(serialDescriptor, 1, f1_2.a, msg);
                             presentMask |= 2;
                         }
                     } else {
-                        error = structure.decodeIntElement(serialDescriptor, 0);
+                        error = structure.x(serialDescriptor, 0);
                         presentMask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            structure.endStructure(serialDescriptor);
-            // Construction happens only after endStructure returns, so a failure while closing the
+            structure.p(serialDescriptor);
+            // Construction happens only after p returns, so a failure while closing the
             // structure produces no object.
             return new MoodCreateResponse(presentMask, error, msg, data);
         }
@@ -194,31 +189,31 @@ public final class MoodCreateResponse {
 
         // Properties still at their default values are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, MoodCreateResponse moodCreateResponse) {
-            Checks.requireParameter("encoder", encoder);
-            Checks.requireParameter("value", moodCreateResponse);
+            l_2.f("encoder", encoder);
+            l_2.f("value", moodCreateResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-            JsonMap data = moodCreateResponse.data;
+            u_2 structure = encoder.a(serialDescriptor);
+            x_2 data = moodCreateResponse.data;
             String msg = moodCreateResponse.msg;
             int error = moodCreateResponse.error;
             // With defaults off, error 0 and a null msg or data are left out entirely. A reader
             // then restores the same values through the constructor's defaults.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || error != 0) {
-                structure.encodeIntElement(0, error, serialDescriptor);
+            if (structure.z(serialDescriptor) || error != 0) {
+                structure.t(0, error, serialDescriptor);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || msg != null) {
-                structure.encodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, msg);
+            if (structure.z(serialDescriptor) || msg != null) {
+                structure.v(serialDescriptor, 1, f1_2.a, msg);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || data != null) {
-                structure.encodeNullableElement(serialDescriptor, 2, JsonMapSerializer.INSTANCE, data);
+            if (structure.z(serialDescriptor) || data != null) {
+                structure.v(serialDescriptor, 2, z_2.a, data);
             }
-            structure.endStructure(serialDescriptor);
+            structure.y(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // No type parameters, so the array is empty.
-            return SerializerArrays.EMPTY;
+            return ma.s0_2.b;
         }
 
         @Override

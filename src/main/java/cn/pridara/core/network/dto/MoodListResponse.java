@@ -3,53 +3,48 @@
  * message. It converts this to and from a serial format through the nested $serializer. The list
  * serializer sits in the static serializers array at index 2 and is shared by childSerializers,
  * deserialize and serialize. Decoding records each element it reads in a bit mask. The constructor
- * uses that mask to default error to 0, msg to null and an unread list to EmptyLists.EMPTY rather
+ * uses that mask to default error to 0, msg to null and an unread list to v_2.a rather
  * than null. Encoding leaves out values equal to those defaults unless the encoder asks for
  * defaults.
  */
 package cn.pridara.core.network.dto;
 
-import annotations.GeneratedApi;
+import i9.l_2;
 
-import checks.Checks;
-
-import collections.EmptyLists;
-
-import decoding.StructureDecoder;
-
-import encoders.StructureEncoder;
+import ia.d_2;
+import ia.g_2;
 
 import java.util.List;
-
-import jsontree.JsonMapSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.SerializableModel;
-import serial.UnknownFieldIndexException;
+import la.a_2;
 
-import serialbuiltins.Nullables;
+import ma.c_2;
+import ma.d0_2;
+import ma.f1_2;
+import ma.u0_2;
+import ma.y_2;
 
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedKSerializer;
-import serialinternal.IntElementSerializer;
-import serialinternal.ListElementSerializer;
-import serialinternal.SerializerArrays;
-import serialinternal.StringElementSerializer;
+import na.z_2;
 
-import text.BuilderStarts;
+import oa.u_2;
 
-@SerializableModel
+import p.k_2;
+
+import u8.v_2;
+
+@d_2
 public final class MoodListResponse {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element. Slots 0 and 1 are null because error and msg use shared built-in
-     * serializers directly. Slot 2 serializes a list whose items go through JsonMapSerializer.
+     * serializers directly. Slot 2 serializes a list whose items go through z_2.
      */
-    public static final KSerializer[] serializers = {null, null, new ListElementSerializer(JsonMapSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new c_2(z_2.a, 0)};
     public final int error;
     public final String msg;
     /**
@@ -60,7 +55,7 @@ public final class MoodListResponse {
     // Each bit of presentMask marks a property that was read; unset properties take their defaults.
     public MoodListResponse(int presentMask, int error, String msg, List data) {
         // Bit 4 marks the list. A reply carrying only an error gives mask 1, so msg is null and
-        // data is EmptyLists.EMPTY, and an absent list never leaves data null.
+        // data is v_2.a, and an absent list never leaves data null.
         if ((presentMask & 1) == 0) {
             this.error = 0;
         } else {
@@ -72,7 +67,7 @@ public final class MoodListResponse {
             this.msg = msg;
         }
         if ((presentMask & 4) == 0) {
-            this.data = EmptyLists.EMPTY;
+            this.data = v_2.a;
         } else {
             this.data = data;
         }
@@ -92,10 +87,10 @@ public final class MoodListResponse {
         if (this.error != moodListResponse.error) {
             return false;
         }
-        if (!Checks.areEqual(this.msg, moodListResponse.msg)) {
+        if (!l_2.a(this.msg, moodListResponse.msg)) {
             return false;
         }
-        if (!Checks.areEqual(this.data, moodListResponse.data)) {
+        if (!l_2.a(this.data, moodListResponse.data)) {
             return false;
         }
         return true;
@@ -113,23 +108,23 @@ public final class MoodListResponse {
 
     @Override
     public final String toString() {
-        StringBuilder builder = BuilderStarts.startIntString("MoodListResponse(error=", this.error, ", msg=", this.msg, ", data=");
+        StringBuilder builder = k_2.m("MoodListResponse(error=", this.error, ", msg=", this.msg, ", data=");
         builder.append(this.data);
         builder.append(")");
         return builder.toString();
     }
 
-    @GeneratedApi
-    public static final class $serializer implements GeneratedKSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Names are the wire keys, and their order fixes the indexes 0 to 2.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.pridara.core.network.dto.MoodListResponse", INSTANCE, 3);
-            generatedDescriptor.addElement("error", true);
-            generatedDescriptor.addElement("msg", true);
-            generatedDescriptor.addElement("data", true);
+            u0_2 generatedDescriptor = new u0_2("cn.pridara.core.network.dto.MoodListResponse", INSTANCE, 3);
+            generatedDescriptor.l("error", true);
+            generatedDescriptor.l("msg", true);
+            generatedDescriptor.l("data", true);
             descriptor = generatedDescriptor;
         }
 
@@ -141,14 +136,14 @@ public final class MoodListResponse {
             KSerializer[] elementSerializers = MoodListResponse.serializers;
             // The list serializer is taken from the shared array rather than built anew. Unlike
             // msg, it is not wrapped as nullable.
-            return new KSerializer[]{IntElementSerializer.INSTANCE, Nullables.nullable(StringElementSerializer.INSTANCE), elementSerializers[2]};
+            return new KSerializer[]{d0_2.a, db.d_2.i0(f1_2.a), elementSerializers[2]};
         }
 
         @Override
         public final MoodListResponse deserialize(Decoder decoder) {
-            Checks.requireParameter("decoder", decoder);
+            l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            a_2 structure = decoder.a(serialDescriptor);
             KSerializer[] elementSerializers = MoodListResponse.serializers;
             List data = null;
             String msg = null;
@@ -156,26 +151,26 @@ public final class MoodListResponse {
             int presentMask = 0;
             int error = 0;
             while (reading) {
-                int index = structure.decodeElementIndex(serialDescriptor);
+                int index = structure.n(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    error = structure.decodeIntElement(serialDescriptor, 0);
+                    error = structure.x(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    msg = (String) structure.decodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, msg);
+                    msg = (String) structure.r(serialDescriptor, 1, f1_2.a, msg);
                     presentMask |= 2;
                 } else if (index == 2) {
-                    // The list is read with decodeElement, not the nullable variant. The current
+                    // The list is read with v, not the nullable variant. The current
                     // list is passed along as the previous value, and a repeated key replaces it.
-                    data = (List) structure.decodeElement(serialDescriptor, 2, elementSerializers[2], data);
+                    data = (List) structure.v(serialDescriptor, 2, elementSerializers[2], data);
                     presentMask |= 4;
                 } else {
-                    // Any index other than -1, 0, 1 or 2 aborts with UnknownFieldIndexException.
-                    throw new UnknownFieldIndexException(index);
+                    // Any index other than -1, 0, 1 or 2 aborts with g_2.
+                    throw new g_2(index);
                 }
             }
-            structure.endStructure(serialDescriptor);
+            structure.p(serialDescriptor);
             return new MoodListResponse(presentMask, error, msg, data);
         }
 
@@ -186,33 +181,33 @@ public final class MoodListResponse {
 
         // Properties still at their default values are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, MoodListResponse moodListResponse) {
-            Checks.requireParameter("encoder", encoder);
-            Checks.requireParameter("value", moodListResponse);
+            l_2.f("encoder", encoder);
+            l_2.f("value", moodListResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            u_2 structure = encoder.a(serialDescriptor);
             KSerializer[] elementSerializers = MoodListResponse.serializers;
             List data = moodListResponse.data;
             String msg = moodListResponse.msg;
             int error = moodListResponse.error;
-            if (structure.shouldEncodeDefaults(serialDescriptor) || error != 0) {
-                structure.encodeIntElement(0, error, serialDescriptor);
+            if (structure.z(serialDescriptor) || error != 0) {
+                structure.t(0, error, serialDescriptor);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || msg != null) {
-                structure.encodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, msg);
+            if (structure.z(serialDescriptor) || msg != null) {
+                structure.v(serialDescriptor, 1, f1_2.a, msg);
             }
-            // The list is skipped when Checks.areEqual matches it to EmptyLists.EMPTY and defaults
+            // The list is skipped when l_2.a matches it to v_2.a and defaults
             // are not requested. This mirrors the constructor's default, so a reader gets the same
             // empty list back.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(data, EmptyLists.EMPTY)) {
-                structure.encodeElement(serialDescriptor, 2, elementSerializers[2], data);
+            if (structure.z(serialDescriptor) || !l_2.a(data, v_2.a)) {
+                structure.w(serialDescriptor, 2, elementSerializers[2], data);
             }
-            structure.endStructure(serialDescriptor);
+            structure.y(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // No type parameters, so the array is empty.
-            return SerializerArrays.EMPTY;
+            return ma.s0_2.b;
         }
 
         @Override

@@ -7,43 +7,38 @@
  */
 package cn.pridara.core.network.dto;
 
-import annotations.GeneratedApi;
+import i9.l_2;
 
-import checks.Checks;
-
-import decoding.StructureDecoder;
-
-import encoders.StructureEncoder;
-
-import jsontree.JsonMap;
-import jsontree.JsonMapSerializer;
+import ia.d_2;
+import ia.g_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.SerializableModel;
-import serial.UnknownFieldIndexException;
+import la.a_2;
 
-import serialbuiltins.Nullables;
+import ma.d0_2;
+import ma.u0_2;
+import ma.y_2;
 
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedKSerializer;
-import serialinternal.IntElementSerializer;
-import serialinternal.SerializerArrays;
+import na.x_2;
+import na.z_2;
 
-@SerializableModel
+import oa.u_2;
+
+@d_2
 public final class MoodStatusResponse {
     /**
      * Static handle whose serializer() returns $serializer.INSTANCE.
      */
     public static final Companion Companion = new Companion();
     public final int error;
-    public final JsonMap data;
+    public final x_2 data;
 
     // Each bit of presentMask marks a property that was read; unset properties take their defaults.
-    public MoodStatusResponse(int presentMask, int error, JsonMap data) {
+    public MoodStatusResponse(int presentMask, int error, x_2 data) {
         // Example: input carrying only data gives mask 2, so error is 0 whatever value was passed
         // in.
         if ((presentMask & 1) == 0) {
@@ -72,7 +67,7 @@ public final class MoodStatusResponse {
         if (this.error != moodStatusResponse.error) {
             return false;
         }
-        if (!Checks.areEqual(this.data, moodStatusResponse.data)) {
+        if (!l_2.a(this.data, moodStatusResponse.data)) {
             return false;
         }
         return true;
@@ -81,10 +76,10 @@ public final class MoodStatusResponse {
     @Override
     public final int hashCode() {
         int errorHash = Integer.hashCode(this.error) * 31;
-        JsonMap data = this.data;
+        x_2 data = this.data;
         // Example with error 2 and null data: 2 * 31 = 62, plus 0, gives 62. A non-null map
         // contributes the hash of its content.
-        return errorHash + (data == null ? 0 : data.content.hashCode());
+        return errorHash + (data == null ? 0 : data.a.hashCode());
     }
 
     @Override
@@ -93,16 +88,16 @@ public final class MoodStatusResponse {
         return "MoodStatusResponse(error=" + this.error + ", data=" + this.data + ")";
     }
 
-    @GeneratedApi
-    public static final class $serializer implements GeneratedKSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Two elements, error at index 0 and data at index 1. The names are the wire keys.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.pridara.core.network.dto.MoodStatusResponse", INSTANCE, 2);
-            generatedDescriptor.addElement("error", true);
-            generatedDescriptor.addElement("data", true);
+            u0_2 generatedDescriptor = new u0_2("cn.pridara.core.network.dto.MoodStatusResponse", INSTANCE, 2);
+            generatedDescriptor.l("error", true);
+            generatedDescriptor.l("data", true);
             descriptor = generatedDescriptor;
         }
 
@@ -112,35 +107,35 @@ public final class MoodStatusResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Only data is nullable-wrapped, so only it can carry an explicit null.
-            return new KSerializer[]{IntElementSerializer.INSTANCE, Nullables.nullable(JsonMapSerializer.INSTANCE)};
+            return new KSerializer[]{d0_2.a, db.d_2.i0(z_2.a)};
         }
 
         @Override
         public final MoodStatusResponse deserialize(Decoder decoder) {
-            Checks.requireParameter("decoder", decoder);
+            l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-            JsonMap data = null;
+            a_2 structure = decoder.a(serialDescriptor);
+            x_2 data = null;
             boolean reading = true;
             int presentMask = 0;
             int error = 0;
             while (reading) {
                 // The loop runs until the decoder returns -1, and keys may arrive in any order.
-                // Any index besides 0 or 1 throws UnknownFieldIndexException.
-                int index = structure.decodeElementIndex(serialDescriptor);
+                // Any index besides 0 or 1 throws g_2.
+                int index = structure.n(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    error = structure.decodeIntElement(serialDescriptor, 0);
+                    error = structure.x(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    data = (JsonMap) structure.decodeNullableElement(serialDescriptor, 1, JsonMapSerializer.INSTANCE, data);
+                    data = (x_2) structure.r(serialDescriptor, 1, z_2.a, data);
                     presentMask |= 2;
                 } else {
-                    throw new UnknownFieldIndexException(index);
+                    throw new g_2(index);
                 }
             }
-            structure.endStructure(serialDescriptor);
+            structure.p(serialDescriptor);
             // The mask decides whether error and data keep what was read or take 0 and null.
             return new MoodStatusResponse(presentMask, error, data);
         }
@@ -152,27 +147,27 @@ public final class MoodStatusResponse {
 
         // Properties still at their default values are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, MoodStatusResponse moodStatusResponse) {
-            Checks.requireParameter("encoder", encoder);
-            Checks.requireParameter("value", moodStatusResponse);
+            l_2.f("encoder", encoder);
+            l_2.f("value", moodStatusResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-            JsonMap data = moodStatusResponse.data;
+            u_2 structure = encoder.a(serialDescriptor);
+            x_2 data = moodStatusResponse.data;
             int error = moodStatusResponse.error;
             // With defaults off, a reply with error 0 and null data encodes as a structure with no
             // elements.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || error != 0) {
-                structure.encodeIntElement(0, error, serialDescriptor);
+            if (structure.z(serialDescriptor) || error != 0) {
+                structure.t(0, error, serialDescriptor);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || data != null) {
-                structure.encodeNullableElement(serialDescriptor, 1, JsonMapSerializer.INSTANCE, data);
+            if (structure.z(serialDescriptor) || data != null) {
+                structure.v(serialDescriptor, 1, z_2.a, data);
             }
-            structure.endStructure(serialDescriptor);
+            structure.y(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // No type parameters, so the array is empty.
-            return SerializerArrays.EMPTY;
+            return ma.s0_2.b;
         }
 
         @Override

@@ -8,10 +8,10 @@
  */
 package cn.pridara.core.network.dto;
 
-import lang.Equality;
+import i9.l_2;
 
-import serial.SerialModel;
-import serial.UnknownFieldIndexException;
+import ia.d_2;
+import ia.g_2;
 
 import java.util.List;
 
@@ -20,29 +20,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import input.CompositeInput;
+import la.a_2;
 
-import serializers.ClassDescriptor;
-import serializers.IntTypeSerializer;
-import serializers.ListTypeSerializer;
-import serializers.SerializerDefaults;
-import serializers.StringTypeSerializer;
-import serializers.StructSerializer;
+import ma.c_2;
+import ma.d0_2;
+import ma.f1_2;
+import ma.u0_2;
+import ma.y_2;
 
-import element.ElementSerializer;
+import na.o_2;
 
-import output.CompositeOutput;
+import oa.u_2;
 
-import annotations.Synthesized;
-
-import wrappers.SerializerWrappers;
-
-@SerialModel
+@d_2
 public final class MoodToggleResponse {
     public static final Companion Companion = new Companion();
 
     // Only the saved_moods slot needs its own serializer
-    public static final KSerializer[] childSerializers = {null, null, new ListTypeSerializer(ElementSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new c_2(o_2.a, 0)};
 
     public final int error;
     public final String msg;
@@ -63,8 +58,8 @@ public final class MoodToggleResponse {
         if (!(o instanceof MoodToggleResponse)) return false;
         MoodToggleResponse that = (MoodToggleResponse) o;
         if (this.error != that.error) return false;
-        if (!Equality.areEqual(this.msg, that.msg)) return false;
-        if (!Equality.areEqual(this.savedMoods, that.savedMoods)) return false;
+        if (!l_2.a(this.msg, that.msg)) return false;
+        if (!l_2.a(this.savedMoods, that.savedMoods)) return false;
         return true;
     }
 
@@ -81,19 +76,19 @@ public final class MoodToggleResponse {
         return "MoodToggleResponse(error=" + error + ", msg=" + msg + ", savedMoods=" + savedMoods + ")";
     }
 
-    @Synthesized
-    public static final class $serializer implements StructSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            // The element count 3 and the order of the addElement calls fix the indexes 0 to 2
+            // The element count 3 and the order of the l calls fix the indexes 0 to 2
             // that deserialize, serialize and the constructor mask bits rely on; the names are the
             // keys in the encoded form, and true marks each one as optional.
-            ClassDescriptor pd = new ClassDescriptor("cn.pridara.core.network.dto.MoodToggleResponse", INSTANCE, 3);
-            pd.addElement("error", true);
-            pd.addElement("msg", true);
-            pd.addElement("saved_moods", true);
+            u0_2 pd = new u0_2("cn.pridara.core.network.dto.MoodToggleResponse", INSTANCE, 3);
+            pd.l("error", true);
+            pd.l("msg", true);
+            pd.l("saved_moods", true);
             descriptor = pd;
         }
 
@@ -104,49 +99,49 @@ public final class MoodToggleResponse {
             // Only the int slot is left non-nullable; msg and saved_moods accept an explicit null
             // in the input.
             return new KSerializer[]{
-                    IntTypeSerializer.INSTANCE,
-                    SerializerWrappers.nullable(StringTypeSerializer.INSTANCE),
-                    SerializerWrappers.nullable(serializers[2]),
+                    d0_2.a,
+                    db.d_2.i0(f1_2.a),
+                    db.d_2.i0(serializers[2]),
             };
         }
 
         @Override public MoodToggleResponse deserialize(Decoder decoder) {
             SerialDescriptor pd = descriptor;
-            CompositeInput cInput = decoder.a(pd);
+            a_2 cInput = decoder.a(pd);
             KSerializer[] serializers = MoodToggleResponse.childSerializers;
             boolean running = true;
             int mask = 0x0;
             int error = 0;
             String msg = null;
             java.util.List savedMoods = null;
-            // Reads until nextIndex yields -1. A key seen twice overwrites the local with the
+            // Reads until n yields -1. A key seen twice overwrites the local with the
             // later value while its mask bit stays set, and an index outside 0 to 2 aborts with
-            // UnknownFieldIndexException.
+            // g_2.
             while (running) {
-                int idx = cInput.nextIndex(pd);
+                int idx = cInput.n(pd);
                 switch (idx) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        error = cInput.readInt(pd, 0);
+                        error = cInput.x(pd, 0);
                         mask |= 0x1;
                         break;
                     case 1:
-                        msg = (String) cInput.readNullableElement(pd, 1, StringTypeSerializer.INSTANCE, msg);
+                        msg = (String) cInput.r(pd, 1, f1_2.a, msg);
                         mask |= 0x2;
                         break;
                     case 2:
-                        savedMoods = (java.util.List) cInput.readNullableElement(pd, 2, serializers[2], savedMoods);
+                        savedMoods = (java.util.List) cInput.r(pd, 2, serializers[2], savedMoods);
                         mask |= 0x4;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(idx);
+                        throw new g_2(idx);
                 }
             }
-            // endStructure is called only once the loop has consumed every element, and before the
+            // p is called only once the loop has consumed every element, and before the
             // object is built from the collected locals.
-            cInput.endStructure(pd);
+            cInput.p(pd);
             return new MoodToggleResponse(mask, error, msg, savedMoods);
         }
 
@@ -154,25 +149,25 @@ public final class MoodToggleResponse {
 
         public void serialize(Encoder encoder, MoodToggleResponse value) {
             SerialDescriptor pd = descriptor;
-            CompositeOutput cOutput = encoder.a(pd);
+            u_2 cOutput = encoder.a(pd);
             KSerializer[] serializers = MoodToggleResponse.childSerializers;
             // Fields equal to their defaults are skipped unless the output asks for defaults
-            if (cOutput.shouldEncodeDefaults(pd) || value.error != 0) {
-                cOutput.writeInt(0, value.error, pd);
+            if (cOutput.z(pd) || value.error != 0) {
+                cOutput.t(0, value.error, pd);
             }
             // Example: a value with error 0, msg null and a non-null list writes only saved_moods
             // by default; reading that back leaves bits 0x1 and 0x2 clear, so the constructor
             // restores 0 and null and the copy equals the original.
-            if (cOutput.shouldEncodeDefaults(pd) || value.msg != null) {
-                cOutput.writeNullableElement(pd, 1, StringTypeSerializer.INSTANCE, value.msg);
+            if (cOutput.z(pd) || value.msg != null) {
+                cOutput.v(pd, 1, f1_2.a, value.msg);
             }
-            if (cOutput.shouldEncodeDefaults(pd) || value.savedMoods != null) {
-                cOutput.writeNullableElement(pd, 2, serializers[2], value.savedMoods);
+            if (cOutput.z(pd) || value.savedMoods != null) {
+                cOutput.v(pd, 2, serializers[2], value.savedMoods);
             }
-            cOutput.endStructure(pd);
+            cOutput.y(pd);
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return SerializerDefaults.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return ma.s0_2.b; }
 
         @Override public void serialize(Encoder encoder, Object value) { serialize(encoder, (MoodToggleResponse) value); }
     }

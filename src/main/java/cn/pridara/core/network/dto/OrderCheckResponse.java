@@ -8,26 +8,23 @@
  */
 package cn.pridara.core.network.dto;
 
-import serial.SerialModel;
-import serial.UnknownFieldIndexException;
+import ia.d_2;
+import ia.g_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import input.CompositeInput;
+import la.a_2;
 
-import serializers.ClassDescriptor;
-import serializers.IntTypeSerializer;
-import serializers.SerializerDefaults;
-import serializers.StructSerializer;
+import ma.d0_2;
+import ma.u0_2;
+import ma.y_2;
 
-import output.CompositeOutput;
+import oa.u_2;
 
-import annotations.Synthesized;
-
-@SerialModel
+@d_2
 public final class OrderCheckResponse {
     public static final Companion Companion = new Companion();
 
@@ -62,17 +59,17 @@ public final class OrderCheckResponse {
         return "OrderCheckResponse(error=" + error + ", status=" + status + ")";
     }
 
-    @Synthesized
-    public static final class $serializer implements StructSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            // The count 2 must equal the number of addElement calls; both elements are added as
+            // The count 2 must equal the number of l calls; both elements are added as
             // optional, and the constructor supplies 0 for whichever one is absent.
-            ClassDescriptor pd = new ClassDescriptor("cn.pridara.core.network.dto.OrderCheckResponse", INSTANCE, 2);
-            pd.addElement("error", true);
-            pd.addElement("status", true);
+            u0_2 pd = new u0_2("cn.pridara.core.network.dto.OrderCheckResponse", INSTANCE, 2);
+            pd.l("error", true);
+            pd.l("status", true);
             descriptor = pd;
         }
 
@@ -81,37 +78,37 @@ public final class OrderCheckResponse {
         @Override public KSerializer[] childSerializers() {
             // Both elements use the plain int serializer with no nullable wrapper, since neither
             // field can hold null.
-            return new KSerializer[]{ IntTypeSerializer.INSTANCE, IntTypeSerializer.INSTANCE };
+            return new KSerializer[]{ d0_2.a, d0_2.a };
         }
 
         @Override public OrderCheckResponse deserialize(Decoder decoder) {
             SerialDescriptor pd = descriptor;
-            CompositeInput cInput = decoder.a(pd);
+            a_2 cInput = decoder.a(pd);
             boolean running = true;
             int mask = 0x0;
             int error = 0;
             int status = 0;
-            // An index other than -1, 0 or 1 throws UnknownFieldIndexException, and a repeated key
+            // An index other than -1, 0 or 1 throws g_2, and a repeated key
             // leaves the last value read in the local.
             while (running) {
-                int idx = cInput.nextIndex(pd);
+                int idx = cInput.n(pd);
                 switch (idx) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        error = cInput.readInt(pd, 0);
+                        error = cInput.x(pd, 0);
                         mask |= 0x1;
                         break;
                     case 1:
-                        status = cInput.readInt(pd, 1);
+                        status = cInput.x(pd, 1);
                         mask |= 0x2;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(idx);
+                        throw new g_2(idx);
                 }
             }
-            cInput.endStructure(pd);
+            cInput.p(pd);
             return new OrderCheckResponse(mask, error, status);
         }
 
@@ -119,15 +116,15 @@ public final class OrderCheckResponse {
 
         public void serialize(Encoder encoder, OrderCheckResponse value) {
             SerialDescriptor pd = descriptor;
-            CompositeOutput cOutput = encoder.a(pd);
+            u_2 cOutput = encoder.a(pd);
             // error and status are each tested on their own, so an object with error 0 and status
             // 2 writes only status unless defaults are requested.
-            if (cOutput.shouldEncodeDefaults(pd) || value.error != 0) cOutput.writeInt(0, value.error, pd);
-            if (cOutput.shouldEncodeDefaults(pd) || value.status != 0) cOutput.writeInt(1, value.status, pd);
-            cOutput.endStructure(pd);
+            if (cOutput.z(pd) || value.error != 0) cOutput.t(0, value.error, pd);
+            if (cOutput.z(pd) || value.status != 0) cOutput.t(1, value.status, pd);
+            cOutput.y(pd);
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return SerializerDefaults.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return ma.s0_2.b; }
 
         @Override public void serialize(Encoder encoder, Object value) { serialize(encoder, (OrderCheckResponse) value); }
     }

@@ -9,35 +9,30 @@
  */
 package cn.pridara.core.network.dto;
 
-import lang.Equality;
+import i9.l_2;
 
-import serial.SerialModel;
-import serial.UnknownFieldIndexException;
+import ia.d_2;
+import ia.g_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import input.CompositeInput;
+import la.a_2;
 
-import serializers.ClassDescriptor;
-import serializers.IntTypeSerializer;
-import serializers.LongTypeSerializer;
-import serializers.SerializerDefaults;
-import serializers.StringTypeSerializer;
-import serializers.StructSerializer;
+import ma.d0_2;
+import ma.f1_2;
+import ma.j0_2;
+import ma.u0_2;
+import ma.y_2;
 
-import element.ObjectElement;
-import element.ObjectElementSerializer;
+import na.x_2;
+import na.z_2;
 
-import output.CompositeOutput;
+import oa.u_2;
 
-import annotations.Synthesized;
-
-import wrappers.SerializerWrappers;
-
-@SerialModel
+@d_2
 public final class OrderCreateResponse {
     public static final Companion Companion = new Companion();
 
@@ -51,7 +46,7 @@ public final class OrderCreateResponse {
     public final String shortOrderId;
     public final String orderId;
     public final String paymentString;
-    public final ObjectElement paymentDictWechat;
+    public final x_2 paymentDictWechat;
 
     /**
      * Each field maps to bit 1 << index: seen1 0x29 is 0x1 + 0x8 + 0x20, so error, id and orderId
@@ -59,7 +54,7 @@ public final class OrderCreateResponse {
      */
     public OrderCreateResponse(int seen1, int error, String msg, String reason,
                                Long id, String shortOrderId, String orderId,
-                               String paymentString, ObjectElement paymentDictWechat) {
+                               String paymentString, x_2 paymentDictWechat) {
         if ((seen1 & 0x1) == 0) this.error = 0; else this.error = error;
         if ((seen1 & 0x2) == 0) this.msg = null; else this.msg = msg;
         if ((seen1 & 0x4) == 0) this.reason = null; else this.reason = reason;
@@ -78,13 +73,13 @@ public final class OrderCreateResponse {
         // null-tolerant equality, so two objects that both have msg null still match on that
         // field.
         if (this.error != that.error) return false;
-        if (!Equality.areEqual(this.msg, that.msg)) return false;
-        if (!Equality.areEqual(this.reason, that.reason)) return false;
-        if (!Equality.areEqual(this.id, that.id)) return false;
-        if (!Equality.areEqual(this.shortOrderId, that.shortOrderId)) return false;
-        if (!Equality.areEqual(this.orderId, that.orderId)) return false;
-        if (!Equality.areEqual(this.paymentString, that.paymentString)) return false;
-        if (!Equality.areEqual(this.paymentDictWechat, that.paymentDictWechat)) return false;
+        if (!l_2.a(this.msg, that.msg)) return false;
+        if (!l_2.a(this.reason, that.reason)) return false;
+        if (!l_2.a(this.id, that.id)) return false;
+        if (!l_2.a(this.shortOrderId, that.shortOrderId)) return false;
+        if (!l_2.a(this.orderId, that.orderId)) return false;
+        if (!l_2.a(this.paymentString, that.paymentString)) return false;
+        if (!l_2.a(this.paymentDictWechat, that.paymentDictWechat)) return false;
         return true;
     }
 
@@ -110,8 +105,8 @@ public final class OrderCreateResponse {
                 + ", paymentString=" + paymentString + ", paymentDictWechat=" + paymentDictWechat + ")";
     }
 
-    @Synthesized
-    public static final class $serializer implements StructSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -119,15 +114,15 @@ public final class OrderCreateResponse {
             // The snake_case keys given here are the ones matched in the encoded form and differ
             // from the Java field names, so renaming a Java field leaves the encoded key
             // unchanged.
-            ClassDescriptor pd = new ClassDescriptor("cn.pridara.core.network.dto.OrderCreateResponse", INSTANCE, 8);
-            pd.addElement("error", true);
-            pd.addElement("msg", true);
-            pd.addElement("reason", true);
-            pd.addElement("id", true);
-            pd.addElement("short_order_id", true);
-            pd.addElement("order_id", true);
-            pd.addElement("payment_string", true);
-            pd.addElement("payment_dict_wechat", true);
+            u0_2 pd = new u0_2("cn.pridara.core.network.dto.OrderCreateResponse", INSTANCE, 8);
+            pd.l("error", true);
+            pd.l("msg", true);
+            pd.l("reason", true);
+            pd.l("id", true);
+            pd.l("short_order_id", true);
+            pd.l("order_id", true);
+            pd.l("payment_string", true);
+            pd.l("payment_dict_wechat", true);
             descriptor = pd;
         }
 
@@ -137,20 +132,20 @@ public final class OrderCreateResponse {
             // The order must match the descriptor indexes; every slot but error is wrapped as
             // nullable, so an explicit null in the input is accepted for those seven.
             return new KSerializer[]{
-                    IntTypeSerializer.INSTANCE,
-                    SerializerWrappers.nullable(StringTypeSerializer.INSTANCE),
-                    SerializerWrappers.nullable(StringTypeSerializer.INSTANCE),
-                    SerializerWrappers.nullable(LongTypeSerializer.INSTANCE),
-                    SerializerWrappers.nullable(StringTypeSerializer.INSTANCE),
-                    SerializerWrappers.nullable(StringTypeSerializer.INSTANCE),
-                    SerializerWrappers.nullable(StringTypeSerializer.INSTANCE),
-                    SerializerWrappers.nullable(ObjectElementSerializer.INSTANCE),
+                    d0_2.a,
+                    db.d_2.i0(f1_2.a),
+                    db.d_2.i0(f1_2.a),
+                    db.d_2.i0(j0_2.a),
+                    db.d_2.i0(f1_2.a),
+                    db.d_2.i0(f1_2.a),
+                    db.d_2.i0(f1_2.a),
+                    db.d_2.i0(z_2.a),
             };
         }
 
         @Override public OrderCreateResponse deserialize(Decoder decoder) {
             SerialDescriptor pd = descriptor;
-            CompositeInput cInput = decoder.a(pd);
+            a_2 cInput = decoder.a(pd);
             boolean running = true;
             int mask = 0x0;
             int error = 0;
@@ -160,44 +155,44 @@ public final class OrderCreateResponse {
             // The locals start at the same defaults the constructor would use, and each read
             // passes the current local in. A key that appears twice is therefore read with the
             // earlier value supplied, and the local ends up holding the later one.
-            ObjectElement paymentDictWechat = null;
-            // The loop stops only when nextIndex yields -1; any index beyond 7 throws
-            // UnknownFieldIndexException before an object is built.
+            x_2 paymentDictWechat = null;
+            // The loop stops only when n yields -1; any index beyond 7 throws
+            // g_2 before an object is built.
             while (running) {
-                int idx = cInput.nextIndex(pd);
+                int idx = cInput.n(pd);
                 switch (idx) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        error = cInput.readInt(pd, 0); mask |= 0x1;
+                        error = cInput.x(pd, 0); mask |= 0x1;
                         break;
                     case 1:
-                        msg = (String) cInput.readNullableElement(pd, 1, StringTypeSerializer.INSTANCE, msg); mask |= 0x2;
+                        msg = (String) cInput.r(pd, 1, f1_2.a, msg); mask |= 0x2;
                         break;
                     case 2:
-                        reason = (String) cInput.readNullableElement(pd, 2, StringTypeSerializer.INSTANCE, reason); mask |= 0x4;
+                        reason = (String) cInput.r(pd, 2, f1_2.a, reason); mask |= 0x4;
                         break;
                     case 3:
-                        id = (Long) cInput.readNullableElement(pd, 3, LongTypeSerializer.INSTANCE, id); mask |= 0x8;
+                        id = (Long) cInput.r(pd, 3, j0_2.a, id); mask |= 0x8;
                         break;
                     case 4:
-                        shortOrderId = (String) cInput.readNullableElement(pd, 4, StringTypeSerializer.INSTANCE, shortOrderId); mask |= 0x10;
+                        shortOrderId = (String) cInput.r(pd, 4, f1_2.a, shortOrderId); mask |= 0x10;
                         break;
                     case 5:
-                        orderId = (String) cInput.readNullableElement(pd, 5, StringTypeSerializer.INSTANCE, orderId); mask |= 0x20;
+                        orderId = (String) cInput.r(pd, 5, f1_2.a, orderId); mask |= 0x20;
                         break;
                     case 6:
-                        paymentString = (String) cInput.readNullableElement(pd, 6, StringTypeSerializer.INSTANCE, paymentString); mask |= 0x40;
+                        paymentString = (String) cInput.r(pd, 6, f1_2.a, paymentString); mask |= 0x40;
                         break;
                     case 7:
-                        paymentDictWechat = (ObjectElement) cInput.readNullableElement(pd, 7, ObjectElementSerializer.INSTANCE, paymentDictWechat); mask |= 0x80;
+                        paymentDictWechat = (x_2) cInput.r(pd, 7, z_2.a, paymentDictWechat); mask |= 0x80;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(idx);
+                        throw new g_2(idx);
                 }
             }
-            cInput.endStructure(pd);
+            cInput.p(pd);
             // The mask, not the local values, decides what the constructor keeps; an element read
             // as an explicit null still sets its bit and stores null.
             return new OrderCreateResponse(mask, error, msg, reason, id, shortOrderId, orderId, paymentString, paymentDictWechat);
@@ -207,22 +202,22 @@ public final class OrderCreateResponse {
 
         public void serialize(Encoder encoder, OrderCreateResponse value) {
             SerialDescriptor pd = descriptor;
-            CompositeOutput cOutput = encoder.a(pd);
+            u_2 cOutput = encoder.a(pd);
             // Each field is tested on its own against its default, 0 for error and null for the
             // rest, so a response holding only error 3 and an orderId writes just those two keys
             // unless defaults are requested.
-            if (cOutput.shouldEncodeDefaults(pd) || value.error != 0) cOutput.writeInt(0, value.error, pd);
-            if (cOutput.shouldEncodeDefaults(pd) || value.msg != null) cOutput.writeNullableElement(pd, 1, StringTypeSerializer.INSTANCE, value.msg);
-            if (cOutput.shouldEncodeDefaults(pd) || value.reason != null) cOutput.writeNullableElement(pd, 2, StringTypeSerializer.INSTANCE, value.reason);
-            if (cOutput.shouldEncodeDefaults(pd) || value.id != null) cOutput.writeNullableElement(pd, 3, LongTypeSerializer.INSTANCE, value.id);
-            if (cOutput.shouldEncodeDefaults(pd) || value.shortOrderId != null) cOutput.writeNullableElement(pd, 4, StringTypeSerializer.INSTANCE, value.shortOrderId);
-            if (cOutput.shouldEncodeDefaults(pd) || value.orderId != null) cOutput.writeNullableElement(pd, 5, StringTypeSerializer.INSTANCE, value.orderId);
-            if (cOutput.shouldEncodeDefaults(pd) || value.paymentString != null) cOutput.writeNullableElement(pd, 6, StringTypeSerializer.INSTANCE, value.paymentString);
-            if (cOutput.shouldEncodeDefaults(pd) || value.paymentDictWechat != null) cOutput.writeNullableElement(pd, 7, ObjectElementSerializer.INSTANCE, value.paymentDictWechat);
-            cOutput.endStructure(pd);
+            if (cOutput.z(pd) || value.error != 0) cOutput.t(0, value.error, pd);
+            if (cOutput.z(pd) || value.msg != null) cOutput.v(pd, 1, f1_2.a, value.msg);
+            if (cOutput.z(pd) || value.reason != null) cOutput.v(pd, 2, f1_2.a, value.reason);
+            if (cOutput.z(pd) || value.id != null) cOutput.v(pd, 3, j0_2.a, value.id);
+            if (cOutput.z(pd) || value.shortOrderId != null) cOutput.v(pd, 4, f1_2.a, value.shortOrderId);
+            if (cOutput.z(pd) || value.orderId != null) cOutput.v(pd, 5, f1_2.a, value.orderId);
+            if (cOutput.z(pd) || value.paymentString != null) cOutput.v(pd, 6, f1_2.a, value.paymentString);
+            if (cOutput.z(pd) || value.paymentDictWechat != null) cOutput.v(pd, 7, z_2.a, value.paymentDictWechat);
+            cOutput.y(pd);
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return SerializerDefaults.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return ma.s0_2.b; }
 
         /**
          * The Object overload casts and delegates, so passing any other type fails with a

@@ -1,17 +1,17 @@
 /*
  * Holds an int error code and a list named data, converted through the nested $serializer with
  * error at index 0 and data at index 1. Where absent fields elsewhere fall back to null, data
- * falls back to the shared EmptyItems.INSTANCE list, and the constructor, hashCode and serialize
+ * falls back to the shared v_2.a list, and the constructor, hashCode and serialize
  * all treat that list as the default. Decoding records which elements arrived in a mask that the
  * constructor reads. Encoding leaves out error 0 and the default list unless the output asks for
  * defaults.
  */
 package cn.pridara.core.network.dto;
 
-import lang.Equality;
+import i9.l_2;
 
-import serial.SerialModel;
-import serial.UnknownFieldIndexException;
+import ia.d_2;
+import ia.g_2;
 
 import java.util.List;
 
@@ -20,39 +20,36 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import input.CompositeInput;
+import la.a_2;
 
-import serializers.ClassDescriptor;
-import serializers.IntTypeSerializer;
-import serializers.ListTypeSerializer;
-import serializers.SerializerDefaults;
-import serializers.StructSerializer;
+import ma.c_2;
+import ma.d0_2;
+import ma.u0_2;
+import ma.y_2;
 
-import element.ElementSerializer;
+import na.o_2;
 
-import output.CompositeOutput;
+import oa.u_2;
 
-import annotations.Synthesized;
+import u8.v_2;
 
-import collections.EmptyItems;
-
-@SerialModel
+@d_2
 public final class PairHistoryResponse {
     public static final Companion Companion = new Companion();
 
     // Only the data slot needs its own serializer
-    public static final KSerializer[] childSerializers = {null, new ListTypeSerializer(ElementSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new c_2(o_2.a, 0)};
 
     public final int error;
     public final List data;
 
     /**
-     * seen1 0x1 means data was absent, so data becomes EmptyItems.INSTANCE regardless of the
+     * seen1 0x1 means data was absent, so data becomes v_2.a regardless of the
      * argument.
      */
     public PairHistoryResponse(int seen1, int error, List data) {
         if ((seen1 & 0x1) == 0) this.error = 0; else this.error = error;
-        if ((seen1 & 0x2) == 0) this.data = EmptyItems.INSTANCE; else this.data = data;
+        if ((seen1 & 0x2) == 0) this.data = v_2.a; else this.data = data;
     }
 
     @Override public boolean equals(Object o) {
@@ -60,7 +57,7 @@ public final class PairHistoryResponse {
         if (!(o instanceof PairHistoryResponse)) return false;
         PairHistoryResponse that = (PairHistoryResponse) o;
         if (this.error != that.error) return false;
-        if (!Equality.areEqual(this.data, that.data)) return false;
+        if (!l_2.a(this.data, that.data)) return false;
         return true;
     }
 
@@ -76,15 +73,15 @@ public final class PairHistoryResponse {
         return "PairHistoryResponse(error=" + error + ", data=" + data + ")";
     }
 
-    @Synthesized
-    public static final class $serializer implements StructSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor pd = new ClassDescriptor("cn.pridara.core.network.dto.PairHistoryResponse", INSTANCE, 2);
-            pd.addElement("error", true);
-            pd.addElement("data", true);
+            u0_2 pd = new u0_2("cn.pridara.core.network.dto.PairHistoryResponse", INSTANCE, 2);
+            pd.l("error", true);
+            pd.l("data", true);
             descriptor = pd;
         }
 
@@ -97,43 +94,43 @@ public final class PairHistoryResponse {
         @Override public KSerializer[] childSerializers() {
             KSerializer[] serializers = PairHistoryResponse.childSerializers;
             return new KSerializer[]{
-                    IntTypeSerializer.INSTANCE,
+                    d0_2.a,
                     serializers[1],
             };
         }
 
         @Override public PairHistoryResponse deserialize(Decoder decoder) {
             SerialDescriptor pd = descriptor;
-            CompositeInput cInput = decoder.a(pd);
+            a_2 cInput = decoder.a(pd);
             KSerializer[] serializers = PairHistoryResponse.childSerializers;
             boolean running = true;
             int mask = 0x0;
             int error = 0;
             List data = null;
             // The loop ends at -1; any other index outside 0 and 1 throws
-            // UnknownFieldIndexException.
+            // g_2.
             while (running) {
-                int idx = cInput.nextIndex(pd);
+                int idx = cInput.n(pd);
                 switch (idx) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        error = cInput.readInt(pd, 0);
+                        error = cInput.x(pd, 0);
                         mask |= 0x1;
                         break;
                     case 1:
-                        // data is read with readElement, the non-nullable counterpart of
-                        // readNullableElement, and the current local is passed in so a repeated
+                        // data is read with v, the non-nullable counterpart of
+                        // r, and the current local is passed in so a repeated
                         // key is read with the earlier list supplied.
-                        data = (List) cInput.readElement(pd, 1, serializers[1], data);
+                        data = (List) cInput.v(pd, 1, serializers[1], data);
                         mask |= 0x2;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(idx);
+                        throw new g_2(idx);
                 }
             }
-            cInput.endStructure(pd);
+            cInput.p(pd);
             return new PairHistoryResponse(mask, error, data);
         }
 
@@ -141,19 +138,19 @@ public final class PairHistoryResponse {
 
         public void serialize(Encoder encoder, PairHistoryResponse value) {
             SerialDescriptor pd = descriptor;
-            CompositeOutput cOutput = encoder.a(pd);
+            u_2 cOutput = encoder.a(pd);
             KSerializer[] serializers = PairHistoryResponse.childSerializers;
-            if (cOutput.shouldEncodeDefaults(pd) || value.error != 0) {
-                cOutput.writeInt(0, value.error, pd);
+            if (cOutput.z(pd) || value.error != 0) {
+                cOutput.t(0, value.error, pd);
             }
             // data defaults to the empty list
-            if (cOutput.shouldEncodeDefaults(pd) || !Equality.areEqual(value.data, EmptyItems.INSTANCE)) {
-                cOutput.writeElement(pd, 1, serializers[1], value.data);
+            if (cOutput.z(pd) || !l_2.a(value.data, v_2.a)) {
+                cOutput.w(pd, 1, serializers[1], value.data);
             }
-            cOutput.endStructure(pd);
+            cOutput.y(pd);
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return SerializerDefaults.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return ma.s0_2.b; }
 
         @Override public void serialize(Encoder encoder, Object value) { serialize(encoder, (PairHistoryResponse) value); }
     }

@@ -9,34 +9,29 @@
  */
 package cn.pridara.core.network.dto;
 
-import annotations.GeneratedCode;
+import i9.l_2;
 
-import builtins.SerializerFactory;
-
-import checks.ObjectChecks;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
+import ia.d_2;
+import ia.g_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerializableModel;
-import serialization.UnknownElementIndexException;
+import la.a_2;
 
-import serializers.GeneratedDescriptor;
-import serializers.IntValueSerializer;
-import serializers.LongValueSerializer;
-import serializers.ModelSerializer;
-import serializers.SerializerArrays;
-import serializers.StringValueSerializer;
+import ma.d0_2;
+import ma.f1_2;
+import ma.j0_2;
+import ma.u0_2;
+import ma.y_2;
 
-import text.StringBuilders;
+import oa.u_2;
 
-@SerializableModel
+import p.k_2;
+
+@d_2
 public final class UploadImageResponse {
     public static final Companion Companion = new Companion();
     public final int error;
@@ -74,23 +69,23 @@ public final class UploadImageResponse {
         }
     }
 
-    @GeneratedCode
-    public static final class $serializer implements ModelSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            // Built once when the class loads; the order of the addElement calls fixes the indices
+            // Built once when the class loads; the order of the l calls fixes the indices
             // 0 to 4 that childSerializers, deserialize and serialize all hard-code, so reordering
             // these lines without changing those constants would swap fields. The names, such as
             // image_id and storage_total, are the keys in the encoded form, not the Java field
             // names.
-            GeneratedDescriptor generated = new GeneratedDescriptor("cn.pridara.core.network.dto.UploadImageResponse", INSTANCE, 5);
-            generated.addElement("error", true);
-            generated.addElement("msg", true);
-            generated.addElement("image_id", true);
-            generated.addElement("storage_used", true);
-            generated.addElement("storage_total", true);
+            u0_2 generated = new u0_2("cn.pridara.core.network.dto.UploadImageResponse", INSTANCE, 5);
+            generated.l("error", true);
+            generated.l("msg", true);
+            generated.l("image_id", true);
+            generated.l("storage_used", true);
+            generated.l("storage_total", true);
             descriptor = generated;
         }
 
@@ -103,7 +98,7 @@ public final class UploadImageResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return ma.s0_2.b;
         }
 
         @Override
@@ -111,9 +106,9 @@ public final class UploadImageResponse {
             // Each array position must match the descriptor index: slot 0 is the plain int
             // serializer because error is a primitive and never null, while slots 1 to 4 are
             // wrapped to accept null.
-            KSerializer msgSerializer = SerializerFactory.nullable(StringValueSerializer.INSTANCE);
-            KSerializer imageIdSerializer = SerializerFactory.nullable(LongValueSerializer.INSTANCE);
-            KSerializer[] arr = {IntValueSerializer.INSTANCE, msgSerializer, imageIdSerializer, SerializerFactory.nullable(LongValueSerializer.INSTANCE), SerializerFactory.nullable(LongValueSerializer.INSTANCE)};
+            KSerializer msgSerializer = db.d_2.i0(f1_2.a);
+            KSerializer imageIdSerializer = db.d_2.i0(j0_2.a);
+            KSerializer[] arr = {d0_2.a, msgSerializer, imageIdSerializer, db.d_2.i0(j0_2.a), db.d_2.i0(j0_2.a)};
             return arr;
         }
 
@@ -126,16 +121,16 @@ public final class UploadImageResponse {
             Long imageId = null;
             String msg = null;
             int error = 0;
-            ObjectChecks.requireParameter("decoder", decoder);
+            l_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            a_2 input = decoder.a(descriptor);
             boolean decoding = true;
             int seenMask = 0;
-            // Elements are read in whatever order the input supplies until decodeElementIndex
+            // Elements are read in whatever order the input supplies until n
             // returns -1, the end marker; each branch decodes one element and sets its bit in
             // seenMask.
             while (decoding) {
-                int idx = input.decodeElementIndex(descriptor);
+                int idx = input.n(descriptor);
                 if (idx == -1) {
                     decoding = false;
                     continue;
@@ -148,79 +143,79 @@ public final class UploadImageResponse {
                                     // Any index outside 0 to 4 means the decoder disagrees with
                                     // this descriptor, so decoding stops with an exception instead
                                     // of dropping the value.
-                                    throw new UnknownElementIndexException(idx);
+                                    throw new g_2(idx);
                                 }
                                 // The value read so far is passed in as the previous one, so if an
                                 // element appears twice the later read decides the field and its
                                 // bit is just set again.
-                                storageTotal = (Long) input.decodeNullableElement(descriptor, 4, LongValueSerializer.INSTANCE, storageTotal);
+                                storageTotal = (Long) input.r(descriptor, 4, j0_2.a, storageTotal);
                                 seenMask |= 16;
                             } else {
-                                storageUsed = (Long) input.decodeNullableElement(descriptor, 3, LongValueSerializer.INSTANCE, storageUsed);
+                                storageUsed = (Long) input.r(descriptor, 3, j0_2.a, storageUsed);
                                 seenMask |= 8;
                             }
                         } else {
-                            imageId = (Long) input.decodeNullableElement(descriptor, 2, LongValueSerializer.INSTANCE, imageId);
+                            imageId = (Long) input.r(descriptor, 2, j0_2.a, imageId);
                             seenMask |= 4;
                         }
                     } else {
-                        msg = (String) input.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, msg);
+                        msg = (String) input.r(descriptor, 1, f1_2.a, msg);
                         seenMask |= 2;
                     }
                 } else {
-                    error = input.decodeIntElement(descriptor, 0);
+                    error = input.x(descriptor, 0);
                     seenMask |= 1;
                 }
             }
             int seen = seenMask;
-            // endStructure runs before the object is built so the decoder finishes consuming the
+            // p runs before the object is built so the decoder finishes consuming the
             // structure first; if it throws, no object is returned.
-            input.endStructure(descriptor);
+            input.p(descriptor);
             return new UploadImageResponse(seen, error, msg, imageId, storageUsed, storageTotal);
         }
 
         /**
          * Elements are written in index order, each guarded so a default (error 0 or a null field)
-         * is written only when shouldEncodeDefaults is true; an instance with error 0 and only
+         * is written only when z is true; an instance with error 0 and only
          * imageId = 7 therefore emits just image_id under an encoder that omits defaults, and
          * decoding that gives back error 0 and nulls.
          */
         public final void serialize(Encoder encoder, UploadImageResponse value) {
-            ObjectChecks.requireParameter("encoder", encoder);
-            ObjectChecks.requireParameter("value", value);
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            u_2 output = encoder.a(descriptor);
             int error = value.error;
-            boolean shouldEncode1 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode1 = output.z(descriptor);
             if (shouldEncode1 || error != 0) {
-                output.encodeIntElement(0, error, descriptor);
+                output.t(0, error, descriptor);
             }
 
-            boolean shouldEncode2 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode2 = output.z(descriptor);
             if (shouldEncode2 || value.msg != null) {
                 String msg = value.msg;
-                output.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, msg);
+                output.v(descriptor, 1, f1_2.a, msg);
             }
 
-            boolean shouldEncode3 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode3 = output.z(descriptor);
             if (shouldEncode3 || value.imageId != null) {
                 Long imageId = value.imageId;
-                output.encodeNullableElement(descriptor, 2, LongValueSerializer.INSTANCE, imageId);
+                output.v(descriptor, 2, j0_2.a, imageId);
             }
 
-            boolean shouldEncode6 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode6 = output.z(descriptor);
             if (shouldEncode6 || value.storageUsed != null) {
                 Long storageUsed = value.storageUsed;
-                output.encodeNullableElement(descriptor, 3, LongValueSerializer.INSTANCE, storageUsed);
+                output.v(descriptor, 3, j0_2.a, storageUsed);
             }
 
-            boolean shouldEncode7 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode7 = output.z(descriptor);
             if (shouldEncode7 || value.storageTotal != null) {
                 Long storageTotal = value.storageTotal;
-                output.encodeNullableElement(descriptor, 4, LongValueSerializer.INSTANCE, storageTotal);
+                output.v(descriptor, 4, j0_2.a, storageTotal);
             }
 
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override
@@ -248,16 +243,16 @@ public final class UploadImageResponse {
         if (this.error != uploadImageResponse.error) return false;
         Object own = this.msg;
         Object other = uploadImageResponse.msg;
-        if (!ObjectChecks.areEqual(own, other)) return false;
+        if (!l_2.a(own, other)) return false;
         own = this.imageId;
         other = uploadImageResponse.imageId;
-        if (!ObjectChecks.areEqual(own, other)) return false;
+        if (!l_2.a(own, other)) return false;
         own = this.storageUsed;
         other = uploadImageResponse.storageUsed;
-        if (!ObjectChecks.areEqual(own, other)) return false;
+        if (!l_2.a(own, other)) return false;
         own = this.storageTotal;
         other = uploadImageResponse.storageTotal;
-        if (!ObjectChecks.areEqual(own, other)) return false;
+        if (!l_2.a(own, other)) return false;
         return true;
     }
 
@@ -281,7 +276,7 @@ public final class UploadImageResponse {
     public String toString() {
         // StringBuilders.of takes the first fields and the chain appends the rest; a null field
         // appears as the text null.
-        StringBuilder builder = StringBuilders.of("UploadImageResponse(error=", this.error, ", msg=", this.msg, ", imageId=");
+        StringBuilder builder = k_2.m("UploadImageResponse(error=", this.error, ", msg=", this.msg, ", imageId=");
         return builder.append(this.imageId).append(", storageUsed=").append(this.storageUsed)
                 .append(", storageTotal=").append(this.storageTotal).append(")").toString();
     }

@@ -8,36 +8,29 @@
  */
 package cn.pridara.core.network.dto;
 
-import annotations.GeneratedCode;
+import i9.l_2;
 
-import builtins.SerializerFactory;
-
-import checks.ObjectChecks;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
+import ia.d_2;
+import ia.g_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerializableModel;
-import serialization.UnknownElementIndexException;
+import la.a_2;
 
-import serializers.DoubleValueSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.IntValueSerializer;
-import serializers.ModelSerializer;
-import serializers.SerializerArrays;
-import serializers.StringValueSerializer;
+import ma.d0_2;
+import ma.f1_2;
+import ma.q_2;
+import ma.u0_2;
+import ma.y_2;
 
-import strings.BuilderText;
+import oa.u_2;
 
-import text.StringBuilders;
+import p.k_2;
 
-@SerializableModel
+@d_2
 public final class WeatherNowResponse {
     public static final Companion Companion = new Companion();
     public final int error;
@@ -74,21 +67,21 @@ public final class WeatherNowResponse {
         }
     }
 
-    @GeneratedCode
-    public static final class $serializer implements ModelSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            // The addElement order fixes indices 0 to 4 used by every method below, so a change
+            // The l order fixes indices 0 to 4 used by every method below, so a change
             // here must be matched in childSerializers, deserialize and serialize; the names are
             // the keys in the encoded form.
-            GeneratedDescriptor generated = new GeneratedDescriptor("cn.pridara.core.network.dto.WeatherNowResponse", INSTANCE, 5);
-            generated.addElement("error", true);
-            generated.addElement("weather", true);
-            generated.addElement("temp", true);
-            generated.addElement("text", true);
-            generated.addElement("source", true);
+            u0_2 generated = new u0_2("cn.pridara.core.network.dto.WeatherNowResponse", INSTANCE, 5);
+            generated.l("error", true);
+            generated.l("weather", true);
+            generated.l("temp", true);
+            generated.l("text", true);
+            generated.l("source", true);
             descriptor = generated;
         }
 
@@ -101,17 +94,17 @@ public final class WeatherNowResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return ma.s0_2.b;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Array positions follow the descriptor: slot 0 is the non-null int for error, slot 2
             // the nullable Double for temp, and slots 1, 3 and 4 nullable strings.
-            KSerializer weatherSerializer = SerializerFactory.nullable(StringValueSerializer.INSTANCE);
-            KSerializer tempSerializer = SerializerFactory.nullable(DoubleValueSerializer.INSTANCE);
-            KSerializer textSerializer = SerializerFactory.nullable(StringValueSerializer.INSTANCE);
-            KSerializer[] arr = {IntValueSerializer.INSTANCE, weatherSerializer, tempSerializer, textSerializer, SerializerFactory.nullable(StringValueSerializer.INSTANCE)};
+            KSerializer weatherSerializer = db.d_2.i0(f1_2.a);
+            KSerializer tempSerializer = db.d_2.i0(q_2.a);
+            KSerializer textSerializer = db.d_2.i0(f1_2.a);
+            KSerializer[] arr = {d0_2.a, weatherSerializer, tempSerializer, textSerializer, db.d_2.i0(f1_2.a)};
             return arr;
         }
 
@@ -124,15 +117,15 @@ public final class WeatherNowResponse {
             Double temp = null;
             String weather = null;
             int error = 0;
-            ObjectChecks.requireParameter("decoder", decoder);
+            l_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            a_2 input = decoder.a(descriptor);
             boolean decoding = true;
             int seenMask = 0;
-            // Loops until decodeElementIndex returns -1, the end marker; elements may arrive in
+            // Loops until n returns -1, the end marker; elements may arrive in
             // any order and each read sets its bit in seenMask.
             while (decoding) {
-                int idx = input.decodeElementIndex(descriptor);
+                int idx = input.n(descriptor);
                 if (idx == -1) {
                     decoding = false;
                     continue;
@@ -144,34 +137,34 @@ public final class WeatherNowResponse {
                                 if (idx != 4) {
                                     // An index beyond 4 does not belong to this descriptor, so
                                     // decoding fails rather than silently skipping the element.
-                                    throw new UnknownElementIndexException(idx);
+                                    throw new g_2(idx);
                                 }
-                                source = (String) input.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, source);
+                                source = (String) input.r(descriptor, 4, f1_2.a, source);
                                 seenMask |= 16;
                             } else {
-                                text = (String) input.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, text);
+                                text = (String) input.r(descriptor, 3, f1_2.a, text);
                                 seenMask |= 8;
                             }
                         } else {
                             // Temp stays a boxed Double so a missing or explicit null temperature
                             // remains null instead of turning into 0.0; the earlier value is
                             // passed in, and a repeated element is decided by the later read.
-                            temp = (Double) input.decodeNullableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, temp);
+                            temp = (Double) input.r(descriptor, 2, q_2.a, temp);
                             seenMask |= 4;
                         }
                     } else {
-                        weather = (String) input.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, weather);
+                        weather = (String) input.r(descriptor, 1, f1_2.a, weather);
                         seenMask |= 2;
                     }
                 } else {
-                    error = input.decodeIntElement(descriptor, 0);
+                    error = input.x(descriptor, 0);
                     seenMask |= 1;
                 }
             }
             int seen = seenMask;
             // The structure is closed before the object is constructed, so a decoder failure at
             // the end produces no partial object.
-            input.endStructure(descriptor);
+            input.p(descriptor);
             return new WeatherNowResponse(seen, error, weather, temp, text, source);
         }
 
@@ -181,41 +174,41 @@ public final class WeatherNowResponse {
          * under an encoder that omits defaults.
          */
         public final void serialize(Encoder encoder, WeatherNowResponse value) {
-            ObjectChecks.requireParameter("encoder", encoder);
-            ObjectChecks.requireParameter("value", value);
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            u_2 output = encoder.a(descriptor);
             int error = value.error;
-            boolean shouldEncode2 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode2 = output.z(descriptor);
             if (shouldEncode2 || error != 0) {
-                output.encodeIntElement(0, error, descriptor);
+                output.t(0, error, descriptor);
             }
 
-            boolean shouldEncode3 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode3 = output.z(descriptor);
             if (shouldEncode3 || value.weather != null) {
                 String weather = value.weather;
-                output.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, weather);
+                output.v(descriptor, 1, f1_2.a, weather);
             }
 
-            boolean shouldEncode4 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode4 = output.z(descriptor);
             if (shouldEncode4 || value.temp != null) {
                 Double temp = value.temp;
-                output.encodeNullableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, temp);
+                output.v(descriptor, 2, q_2.a, temp);
             }
 
-            boolean shouldEncode7 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode7 = output.z(descriptor);
             if (shouldEncode7 || value.text != null) {
                 String text = value.text;
-                output.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, text);
+                output.v(descriptor, 3, f1_2.a, text);
             }
 
-            boolean shouldEncode8 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode8 = output.z(descriptor);
             if (shouldEncode8 || value.source != null) {
                 String source = value.source;
-                output.encodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, source);
+                output.v(descriptor, 4, f1_2.a, source);
             }
 
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override
@@ -243,16 +236,16 @@ public final class WeatherNowResponse {
         if (this.error != weatherNowResponse.error) return false;
         String ownText = this.weather;
         String otherText = weatherNowResponse.weather;
-        if (!ObjectChecks.areEqual(ownText, otherText)) return false;
+        if (!l_2.a(ownText, otherText)) return false;
         Double ownNumber = this.temp;
         Double otherNumber = weatherNowResponse.temp;
-        if (!ObjectChecks.areEqual(ownNumber, otherNumber)) return false;
+        if (!l_2.a(ownNumber, otherNumber)) return false;
         ownText = this.text;
         otherText = weatherNowResponse.text;
-        if (!ObjectChecks.areEqual(ownText, otherText)) return false;
+        if (!l_2.a(ownText, otherText)) return false;
         ownText = this.source;
         otherText = weatherNowResponse.source;
-        if (!ObjectChecks.areEqual(ownText, otherText)) return false;
+        if (!l_2.a(ownText, otherText)) return false;
         return true;
     }
 
@@ -276,9 +269,9 @@ public final class WeatherNowResponse {
     @Override
     public String toString() {
         // The first three fields go through StringBuilders.of, temp and text are appended
-        // directly, and BuilderText.finish receives the builder, source and the closing
+        // directly, and a5.s0_2.p receives the builder, source and the closing
         // parenthesis.
-        StringBuilder builder = StringBuilders.of("WeatherNowResponse(error=", this.error, ", weather=", this.weather, ", temp=");
-        return BuilderText.finish(builder.append(this.temp).append(", text=").append(this.text).append(", source="), this.source, ")");
+        StringBuilder builder = k_2.m("WeatherNowResponse(error=", this.error, ", weather=", this.weather, ", temp=");
+        return a5.s0_2.p(builder.append(this.temp).append(", text=").append(this.text).append(", source="), this.source, ")");
     }
 }

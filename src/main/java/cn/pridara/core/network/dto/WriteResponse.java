@@ -1,5 +1,5 @@
 /*
- * Holds the reply to a write request: an integer error code plus three optional ObjectValue
+ * Holds the reply to a write request: an integer error code plus three optional x_2
  * payloads named diary, userConfig and treehole. The nested $serializer decodes the four elements
  * in any order while recording which ones appeared, and the constructor uses that mask to keep
  * only present values. When encoding, each field is written in index order and left out while it
@@ -8,42 +8,37 @@
  */
 package cn.pridara.core.network.dto;
 
-import annotations.GeneratedCode;
+import i9.l_2;
 
-import builtins.SerializerFactory;
-
-import checks.ObjectChecks;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
+import ia.d_2;
+import ia.g_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerializableModel;
-import serialization.UnknownElementIndexException;
+import la.a_2;
 
-import serializers.GeneratedDescriptor;
-import serializers.IntValueSerializer;
-import serializers.ModelSerializer;
-import serializers.SerializerArrays;
+import ma.d0_2;
+import ma.u0_2;
+import ma.y_2;
 
-import values.ObjectValue;
-import values.ObjectValueSerializer;
+import na.x_2;
+import na.z_2;
 
-@SerializableModel
+import oa.u_2;
+
+@d_2
 public final class WriteResponse {
     public static final Companion Companion = new Companion();
     public final int error;
-    public final ObjectValue diary;
-    public final ObjectValue userConfig;
-    public final ObjectValue treehole;
+    public final x_2 diary;
+    public final x_2 userConfig;
+    public final x_2 treehole;
 
     // Each bit of seen marks an element that was present in the decoded input.
-    public WriteResponse(int seen, int error, ObjectValue diary, ObjectValue userConfig, ObjectValue treehole) {
+    public WriteResponse(int seen, int error, x_2 diary, x_2 userConfig, x_2 treehole) {
         // Bits 1, 2, 4 and 8 mark error, diary, userConfig and treehole; a clear bit gives 0 or
         // null whatever was passed, so seen = 9 (1 | 8) keeps error and treehole and leaves diary
         // and userConfig null.
@@ -65,20 +60,20 @@ public final class WriteResponse {
         }
     }
 
-    @GeneratedCode
-    public static final class $serializer implements ModelSerializer {
+    @t8.c_2
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            // Four elements, with indices 0 to 3 set by the order of addElement and reused as
+            // Four elements, with indices 0 to 3 set by the order of l and reused as
             // constants in every method below; user_config is the encoded key for the userConfig
             // field.
-            GeneratedDescriptor generated = new GeneratedDescriptor("cn.pridara.core.network.dto.WriteResponse", INSTANCE, 4);
-            generated.addElement("error", true);
-            generated.addElement("diary", true);
-            generated.addElement("user_config", true);
-            generated.addElement("treehole", true);
+            u0_2 generated = new u0_2("cn.pridara.core.network.dto.WriteResponse", INSTANCE, 4);
+            generated.l("error", true);
+            generated.l("diary", true);
+            generated.l("user_config", true);
+            generated.l("treehole", true);
             descriptor = generated;
         }
 
@@ -91,16 +86,16 @@ public final class WriteResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return ma.s0_2.b;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Positions must line up with the descriptor: slot 0 is the non-null int for error and
-            // slots 1 to 3 accept a null ObjectValue.
-            KSerializer diarySerializer = SerializerFactory.nullable(ObjectValueSerializer.INSTANCE);
-            KSerializer userConfigSerializer = SerializerFactory.nullable(ObjectValueSerializer.INSTANCE);
-            KSerializer[] arr = {IntValueSerializer.INSTANCE, diarySerializer, userConfigSerializer, SerializerFactory.nullable(ObjectValueSerializer.INSTANCE)};
+            // slots 1 to 3 accept a null x_2.
+            KSerializer diarySerializer = db.d_2.i0(z_2.a);
+            KSerializer userConfigSerializer = db.d_2.i0(z_2.a);
+            KSerializer[] arr = {d0_2.a, diarySerializer, userConfigSerializer, db.d_2.i0(z_2.a)};
             return arr;
         }
 
@@ -108,19 +103,19 @@ public final class WriteResponse {
         public final WriteResponse deserialize(Decoder decoder) {
             // Start values match the constructor's defaults for absent elements, so a missing
             // element gives the same result either way.
-            ObjectValue treehole = null;
-            ObjectValue userConfig = null;
-            ObjectValue diary = null;
+            x_2 treehole = null;
+            x_2 userConfig = null;
+            x_2 diary = null;
             int error = 0;
-            ObjectChecks.requireParameter("decoder", decoder);
+            l_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            a_2 input = decoder.a(descriptor);
             boolean decoding = true;
             int seenMask = 0;
             // Reads until the end marker -1; each recognised index decodes its element and sets
             // the matching bit.
             while (decoding) {
-                int idx = input.decodeElementIndex(descriptor);
+                int idx = input.n(descriptor);
                 if (idx == -1) {
                     decoding = false;
                     continue;
@@ -131,29 +126,29 @@ public final class WriteResponse {
                             if (idx != 3) {
                                 // Only indices 0 to 3 exist here, so any other index stops
                                 // decoding with an exception.
-                                throw new UnknownElementIndexException(idx);
+                                throw new g_2(idx);
                             }
                             // The payload read so far is passed as the previous value; if treehole
                             // appears twice, the later read decides the field.
-                            treehole = (ObjectValue) input.decodeNullableElement(descriptor, 3, ObjectValueSerializer.INSTANCE, treehole);
+                            treehole = (x_2) input.r(descriptor, 3, z_2.a, treehole);
                             seenMask |= 8;
                         } else {
-                            userConfig = (ObjectValue) input.decodeNullableElement(descriptor, 2, ObjectValueSerializer.INSTANCE, userConfig);
+                            userConfig = (x_2) input.r(descriptor, 2, z_2.a, userConfig);
                             seenMask |= 4;
                         }
                     } else {
-                        diary = (ObjectValue) input.decodeNullableElement(descriptor, 1, ObjectValueSerializer.INSTANCE, diary);
+                        diary = (x_2) input.r(descriptor, 1, z_2.a, diary);
                         seenMask |= 2;
                     }
                 } else {
-                    error = input.decodeIntElement(descriptor, 0);
+                    error = input.x(descriptor, 0);
                     seenMask |= 1;
                 }
             }
             int seen = seenMask;
             // Finishing the structure before building the object means a failure at the end never
             // yields a half-built response.
-            input.endStructure(descriptor);
+            input.p(descriptor);
             return new WriteResponse(seen, error, diary, userConfig, treehole);
         }
 
@@ -163,35 +158,35 @@ public final class WriteResponse {
          * under an encoder that omits defaults.
          */
         public final void serialize(Encoder encoder, WriteResponse value) {
-            ObjectChecks.requireParameter("encoder", encoder);
-            ObjectChecks.requireParameter("value", value);
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            u_2 output = encoder.a(descriptor);
             int error = value.error;
-            boolean shouldEncode2 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode2 = output.z(descriptor);
             if (shouldEncode2 || error != 0) {
-                output.encodeIntElement(0, error, descriptor);
+                output.t(0, error, descriptor);
             }
 
-            boolean shouldEncode3 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode3 = output.z(descriptor);
             if (shouldEncode3 || value.diary != null) {
-                ObjectValue diary = value.diary;
-                output.encodeNullableElement(descriptor, 1, ObjectValueSerializer.INSTANCE, diary);
+                x_2 diary = value.diary;
+                output.v(descriptor, 1, z_2.a, diary);
             }
 
-            boolean shouldEncode4 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode4 = output.z(descriptor);
             if (shouldEncode4 || value.userConfig != null) {
-                ObjectValue userConfig = value.userConfig;
-                output.encodeNullableElement(descriptor, 2, ObjectValueSerializer.INSTANCE, userConfig);
+                x_2 userConfig = value.userConfig;
+                output.v(descriptor, 2, z_2.a, userConfig);
             }
 
-            boolean shouldEncode5 = output.shouldEncodeDefaults(descriptor);
+            boolean shouldEncode5 = output.z(descriptor);
             if (shouldEncode5 || value.treehole != null) {
-                ObjectValue treehole = value.treehole;
-                output.encodeNullableElement(descriptor, 3, ObjectValueSerializer.INSTANCE, treehole);
+                x_2 treehole = value.treehole;
+                output.v(descriptor, 3, z_2.a, treehole);
             }
 
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override
@@ -216,31 +211,31 @@ public final class WriteResponse {
         if (!(object instanceof WriteResponse)) return false;
         WriteResponse writeResponse = (WriteResponse) object;
         if (this.error != writeResponse.error) return false;
-        ObjectValue own = this.diary;
-        ObjectValue other = writeResponse.diary;
-        if (!ObjectChecks.areEqual(own, other)) return false;
+        x_2 own = this.diary;
+        x_2 other = writeResponse.diary;
+        if (!l_2.a(own, other)) return false;
         own = this.userConfig;
         other = writeResponse.userConfig;
-        if (!ObjectChecks.areEqual(own, other)) return false;
+        if (!l_2.a(own, other)) return false;
         own = this.treehole;
         other = writeResponse.treehole;
-        if (!ObjectChecks.areEqual(own, other)) return false;
+        if (!l_2.a(own, other)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // Hashes each payload through its content field rather than calling hashCode on the
-        // ObjectValue itself, with multiplier 31 and 0 for null; with error = 1 and no payloads
+        // x_2 itself, with multiplier 31 and 0 for null; with error = 1 and no payloads
         // the value goes 1, 31, 961, 29791.
         int result = Integer.hashCode(this.error);
         result *= 31;
-        ObjectValue diary = this.diary;
-        result = (result + (diary == null ? 0 : diary.content.hashCode())) * 31;
-        ObjectValue userConfig = this.userConfig;
-        result = (result + (userConfig == null ? 0 : userConfig.content.hashCode())) * 31;
-        ObjectValue treehole = this.treehole;
-        return result + (treehole != null ? treehole.content.hashCode() : 0);
+        x_2 diary = this.diary;
+        result = (result + (diary == null ? 0 : diary.a.hashCode())) * 31;
+        x_2 userConfig = this.userConfig;
+        result = (result + (userConfig == null ? 0 : userConfig.a.hashCode())) * 31;
+        x_2 treehole = this.treehole;
+        return result + (treehole != null ? treehole.a.hashCode() : 0);
     }
 
     @Override

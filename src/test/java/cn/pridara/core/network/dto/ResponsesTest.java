@@ -61,4 +61,30 @@ public class ResponsesTest {
         assertEquals(2024, ((StorageYearDto) detail.years.get(0)).year);
         assertFalse(detail.diaries.iterator().hasNext());
     }
+
+    @Test
+    public void responsesUnderTheOtherNamesDecodeAndEncodeBack() {
+        LoginResponse login = (LoginResponse) roundTrip(LoginResponse.$serializer.INSTANCE,
+                "{\"error\":0,\"token\":\"t0k\",\"userid\":42,\"user_config\":{\"theme\":\"night\",\"font\":14},"
+                + "\"need_email\":true,\"gift_pro_days\":null}");
+        assertEquals("t0k", login.token);
+        assertEquals(Long.valueOf(42), login.userId);
+        assertEquals("{\"theme\":\"night\",\"font\":14}", login.userConfig.toString());
+        assertEquals(true, login.needEmail);
+        assertNull(login.giftProDays);
+        InviteInfoResponse invite = (InviteInfoResponse) roundTrip(InviteInfoResponse.$serializer.INSTANCE,
+                "{\"error\":0,\"data\":{\"invite_code\":\"AB12\",\"invite_count\":1,"
+                + "\"invites\":[{\"id\":7,\"bought_pro\":true,\"createdtime\":1700000000000}],"
+                + "\"rewards\":[{\"id\":3,\"reward_type\":1,\"months\":1}]}}");
+        assertEquals("AB12", invite.data.inviteCode);
+        assertEquals(1700000000000L, ((InviteDetailDto) invite.data.invites.get(0)).createdTime);
+        assertEquals(1, ((RewardDto) invite.data.rewards.get(0)).months);
+        OrderCreateResponse order = (OrderCreateResponse) roundTrip(OrderCreateResponse.$serializer.INSTANCE,
+                "{\"error\":0,\"id\":5,\"order_id\":\"o-5\",\"payment_dict_wechat\":{\"appid\":\"wx1\",\"ts\":1}}");
+        assertEquals("o-5", order.orderId);
+        assertEquals("\"wx1\"", order.paymentDictWechat.a.get("appid").toString());
+        WeatherNowResponse weather = (WeatherNowResponse) roundTrip(WeatherNowResponse.$serializer.INSTANCE,
+                "{\"error\":0,\"weather\":\"sunny\",\"temp\":23.5,\"source\":\"qweather\"}");
+        assertEquals(23.5, weather.temp, 0);
+    }
 }
