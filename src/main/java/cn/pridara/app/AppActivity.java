@@ -54,7 +54,7 @@ import activity.EdgeToEdgeApi28;
 import activity.ThemeBooleanProvider;
 
 import main.NotificationChannelRegistry;
-import main.Tracker;
+import cn.pridara.core.data.Tracker;
 import main.ContextAvailableListener;
 import main.LifecycleHelper;
 import main.StartupBlock;
@@ -80,7 +80,7 @@ import auth.AuthManager;
 
 import logo.AppLogo;
 
-import jvm.Intrinsics;
+import i9.l_2;
 import jvm.Reflection;
 import jvm.ClassReference;
 import jvm.BooleanRef;
@@ -173,9 +173,9 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      * A null intent, or one without the extra, logs nothing.
      */
     public static void handleWriteIntent(Intent intent) {
-        if (Intrinsics.areEqual(intent != null ? intent.getStringExtra("cn.pridara.open") : null, "write")) {
+        if (l_2.a(intent != null ? intent.getStringExtra("cn.pridara.open") : null, "write")) {
             Uri data = intent.getData();
-            EventLog.recordOpen(Intrinsics.areEqual(data != null ? data.getScheme() : null, "pridara-widget") ? "widget" : "other", false);
+            EventLog.recordOpen(l_2.a(data != null ? data.getScheme() : null, "pridara-widget") ? "widget" : "other", false);
         }
     }
 
@@ -187,19 +187,19 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      */
     @Override
     public final void attachBaseContext(Context newBase) {
-        Intrinsics.checkNotNullParameter("newBase", newBase);
+        l_2.f("newBase", newBase);
         Context context = newBase;
         if (!AppLocales.usesPlatformLocales()) {
             SharedPreferences pref = context.getSharedPreferences("app_locale", 0);
             String languageTag = pref.getString("tag", null);
             if (languageTag != null) {
                 Locale locale = Locale.forLanguageTag(languageTag);
-                Intrinsics.checkNotNull(locale);
+                l_2.checkNotNull(locale);
                 LocaleList.setDefault(new LocaleList(new Locale[]{locale}));
                 Configuration config = new Configuration();
                 config.setLocales(new LocaleList(new Locale[]{locale}));
                 Context createConfigurationContext = context.createConfigurationContext(config);
-                Intrinsics.checkNotNullExpressionValue("createConfigurationContext(...)", createConfigurationContext);
+                l_2.e("createConfigurationContext(...)", createConfigurationContext);
                 context = createConfigurationContext;
             }
         }
@@ -275,7 +275,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      */
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        Intrinsics.checkNotNullParameter("newConfig", newConfig);
+        l_2.f("newConfig", newConfig);
         super.onConfigurationChanged(newConfig);
         AppLocales.refresh();
     }
@@ -366,14 +366,14 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             if (diaryRepository != null) {
                 Coroutines.launch(diaryRepository.scope, null, null, new LoadDiariesAction(diaryRepository, null, 8), 3);
             } else {
-                Intrinsics.throwUninitialized("diaries");
+                l_2.throwUninitialized("diaries");
                 throw null;
             }
         }
 
         // Only checks that the channel registry was injected; it is not used again here.
         if (this.channel == null) {
-            Intrinsics.throwUninitialized("channel");
+            l_2.throwUninitialized("channel");
             throw null;
         }
 
@@ -382,21 +382,21 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         SystemBarStyle statusBarStyle24 = new SystemBarStyle(0, 0, ThemeBooleanProvider.INSTANCE);
         SystemBarStyle darkStatusBarStyle24 = new SystemBarStyle(SystemBarDefaults.LIGHT_SCRIM, SystemBarDefaults.DARK_SCRIM, ThemeBooleanProvider.INSTANCE);
         View decorView = getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue("window.decorView", decorView);
+        l_2.e("window.decorView", decorView);
         Resources resources = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue("view.resources", resources);
+        l_2.e("view.resources", resources);
         boolean detectDarkMode = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources);
         Resources resources2 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue("view.resources", resources2);
+        l_2.e("view.resources", resources2);
         boolean isDark = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources2);
         // Picks the newest implementation the running release supports, checking 30, then 29, then
         // 28, with the base class below that.
         EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
         Window window = getWindow();
-        Intrinsics.checkNotNullExpressionValue("window", window);
+        l_2.e("window", window);
         edgeToEdge.setUp(statusBarStyle24, darkStatusBarStyle24, window, decorView, detectDarkMode, isDark);
         Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue("window", window2);
+        l_2.e("window", window2);
         edgeToEdge.adjustCutoutMode(window2);
         if (Build.VERSION.SDK_INT >= 29) {
             l0_2.z(getWindow());
@@ -417,7 +417,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                 mutableEventFlow.updateState(null, openExtra);
             }
             // A plain MAIN launch with no open extra is marked as coming from home.
-            if (Intrinsics.areEqual(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.MAIN")) {
+            if (l_2.a(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.MAIN")) {
                 String stringExtra = getIntent() != null ? getIntent().getStringExtra("cn.pridara.open") : null;
                 if (stringExtra == null) {
                     MutableEventFlow mutableEventFlow2 = OpenRequests.requests;
@@ -454,7 +454,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             StartupBlock onStart = new StartupBlock(this, null, 0);
             // Get or create the lifecycle's coroutine scope.
             Lifecycle lifecycle = this.lifecycleRegistry;
-            Intrinsics.checkNotNullParameter("<this>", lifecycle);
+            l_2.f("<this>", lifecycle);
             AtomicReference scopeRef = (AtomicReference) lifecycle.internalScopeRef;
             LifecycleCoroutineScopeImpl scope;
             findScope:
@@ -490,7 +490,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             if (report != null) {
                 CrashUploader uploader = crashUpload;
                 if (uploader == null) {
-                    Intrinsics.throwUninitialized("crashUpload");
+                    l_2.throwUninitialized("crashUpload");
                     throw null;
                 }
                 AuthManager authManager = (AuthManager) uploader.session.holder.value;
@@ -498,7 +498,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                         && uploader.context.getSharedPreferences("crash_log", 0).getInt("upload_tries", 0) < 3) {
                     CrashUploader uploader2 = crashUpload;
                     if (uploader2 == null) {
-                        Intrinsics.throwUninitialized("crashUpload");
+                        l_2.throwUninitialized("crashUpload");
                         throw null;
                     }
                     // The upload runs on the uploader's scope, and the continuation runs at once
@@ -563,7 +563,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      */
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.checkNotNullParameter("intent", intent);
+        l_2.f("intent", intent);
         super.onNewIntent(intent);
         handleWriteIntent(intent);
         MutableEventFlow mutableEventFlow = OpenRequests.requests;

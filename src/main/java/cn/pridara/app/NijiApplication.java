@@ -18,9 +18,8 @@ import android.os.LocaleList;
 
 import actions.PendingAction;
 
-import main.ApplicationModule;
 import main.CrashHandler;
-import main.ApplicationComponent;
+import di.AppComponent;
 
 import cn.pridara.core.data.EventsStore;
 
@@ -34,7 +33,7 @@ import ui.ImageLoaderBuilder;
 
 import options.NetworkConfig;
 
-import jvm.Intrinsics;
+import i9.l_2;
 
 import java.util.Locale;
 
@@ -97,7 +96,7 @@ public final class NijiApplication extends Application implements ImageLoaderFac
             builder.defaults = new ImageLoaderConfig(config.interceptorDispatcher, config.fetcherDispatcher, config.decoderDispatcher, config.transformationDispatcher, new MemoryCache(100), config.sizeResolver, config.bitmapConfig, config.allowHardware, config.allowRgb565, config.placeholder, config.errorDrawable, config.fallback, config.memoryCachePolicy, config.diskCachePolicy, config.networkCachePolicy);
             return builder.build();
         }
-        Intrinsics.throwUninitialized("okHttp");
+        l_2.throwUninitialized("okHttp");
         throw null;
     }
 
@@ -109,7 +108,7 @@ public final class NijiApplication extends Application implements ImageLoaderFac
         if (!this.initialized) {
             this.initialized = true;
 
-            ApplicationModule appModule = (ApplicationModule) ((ApplicationComponent) this.componentHolder.generatedComponent());
+            AppComponent appModule = (AppComponent) ((AppComponent) this.componentHolder.generatedComponent());
 
             this.okHttp = (HttpClient) appModule.okHttpProvider.get();
             this.widgets = (WidgetManager) appModule.widgetsProvider.get();
@@ -125,7 +124,7 @@ public final class NijiApplication extends Application implements ImageLoaderFac
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        Intrinsics.checkNotNullParameter("newConfig", newConfig);
+        l_2.f("newConfig", newConfig);
         super.onConfigurationChanged(newConfig);
         AppLocales.refresh();
     }
@@ -162,16 +161,16 @@ public final class NijiApplication extends Application implements ImageLoaderFac
                         if (prefsContext != null) {
                             prefsContext.getSharedPreferences("app_locale", 0).edit().remove("tag").apply();
                         } else {
-                            Intrinsics.throwUninitialized("app");
+                            l_2.throwUninitialized("app");
                             throw null;
                         }
                     } else {
-                        Intrinsics.throwUninitialized("app");
+                        l_2.throwUninitialized("app");
                         throw null;
                     }
                 }
             } else {
-                Intrinsics.throwUninitialized("app");
+                l_2.throwUninitialized("app");
                 throw null;
             }
         } else {
@@ -183,11 +182,11 @@ public final class NijiApplication extends Application implements ImageLoaderFac
                 String languageTag = pref.getString("tag", null);
                 if (languageTag != null) {
                     Locale locale = Locale.forLanguageTag(languageTag);
-                    Intrinsics.checkNotNullExpressionValue("forLanguageTag(...)", locale);
+                    l_2.e("forLanguageTag(...)", locale);
                     LocaleList.setDefault(new LocaleList(new Locale[]{locale}));
                 }
             } else {
-                Intrinsics.throwUninitialized("app");
+                l_2.throwUninitialized("app");
                 throw null;
             }
         }
@@ -212,11 +211,11 @@ public final class NijiApplication extends Application implements ImageLoaderFac
                 Coroutines.launch(eventsStore.scope, null, null, new EventsLoader(eventsStore, null, 1), 3);
                 return;
             } else {
-                Intrinsics.throwUninitialized("events");
+                l_2.throwUninitialized("events");
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitialized("widgets");
+            l_2.throwUninitialized("widgets");
             throw null;
         }
     }

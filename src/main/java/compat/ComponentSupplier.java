@@ -1,0 +1,26 @@
+/*
+ * Supplies the app's component to the component holder (Hilt-generated in the original): builds
+ * it over the application given.
+ */
+package compat;
+
+import android.content.Context;
+
+import di.AppComponent;
+
+import java.util.function.Supplier;
+
+public final class ComponentSupplier implements Supplier<Object> {
+    public final int variant;
+    private final Context application;
+
+    public ComponentSupplier(int variant, Context application) {
+        this.variant = variant;
+        this.application = application;
+    }
+
+    @Override
+    public Object get() {
+        return new AppComponent(application);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Coil's ImageLoader: the parts an image loader is built from, as its builder set
+ * them.
+ */
+package images;
+
+import android.content.Context;
+
+import lazy.LazyFactory;
+
+import network.OkHttpFetcher;
+
+import options.NetworkConfig;
+
+import requests.ImageLoaderConfig;
+
+public final class ImageLoader {
+    public final Context context;
+    public final OkHttpFetcher callFactory;
+    public final NetworkConfig options;
+    public final LazyFactory cache;
+    public final ImageLoaderConfig defaults;
+
+    public ImageLoader(Context context, OkHttpFetcher callFactory, NetworkConfig options, LazyFactory cache, ImageLoaderConfig defaults) {
+        this.context = context;
+        this.callFactory = callFactory;
+        this.options = options;
+        this.cache = cache;
+        this.defaults = defaults;
+    }
+}
