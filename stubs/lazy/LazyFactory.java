@@ -4,23 +4,23 @@
  */
 package lazy;
 
-import java.util.function.Supplier;
+import functions.Callback;
 
 public final class LazyFactory {
-    private Supplier<?> initializer;
+    private Callback initializer;
     private Object value;
 
-    private LazyFactory(Supplier<?> initializer) {
+    private LazyFactory(Callback initializer) {
         this.initializer = initializer;
     }
 
-    public static LazyFactory create(Supplier<?> initializer) {
+    public static LazyFactory create(Callback initializer) {
         return new LazyFactory(initializer);
     }
 
     public synchronized Object getValue() {
         if (initializer != null) {
-            value = initializer.get();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

@@ -6,13 +6,26 @@ package di;
 
 import android.content.Context;
 
+import auth.AuthManager;
+
+import cn.pridara.core.database.NijiDatabase_Impl;
+
 import cn.pridara.core.data.EventsStore;
+import cn.pridara.core.data.Tracker;
+
+import d5.b_2;
 
 import data.Analytics;
 
 import http.HttpClient;
 
 import javax.inject.Provider;
+
+import main.CrashUploader;
+import main.NotificationChannelRegistry;
+
+import repo.DiaryRepository;
+import repo.PreferencesHolder;
 
 import widgets.WidgetManager;
 
@@ -22,12 +35,26 @@ public final class AppComponent {
 
     public final Provider okHttpProvider = single(HttpClient::new);
     public final Provider widgetsProvider = single(() -> new WidgetManager(this.context));
-    public final Provider eventsProvider = single(() -> new EventsStore(this.context));
-    /** The tracker records into the events store; building the store publishes it for Analytics. */
+    /** Building the store also publishes its tracker as Analytics.instance. */
+    public final Provider eventsProvider = single(() -> {
+        EventsStore store = new EventsStore(this.context);
+        Analytics.instance = new Tracker(store);
+        return store;
+    });
     public final Provider trackerProvider = single(() -> {
         eventsProvider.get();
         return Analytics.instance;
     });
+    public final Provider databaseProvider = single(() -> {
+        NijiDatabase_Impl database = new NijiDatabase_Impl();
+        database.init(new b_2(this.context, "niji.db"));
+        return database;
+    });
+    public final Provider diariesProvider = single(() -> new DiaryRepository((NijiDatabase_Impl) databaseProvider.get()));
+    public final Provider channelsProvider = single(() -> new NotificationChannelRegistry(this.context));
+    public final Provider authProvider = single(() -> new AuthManager(this.context));
+    public final Provider crashUploadProvider = single(() -> new CrashUploader(this.context, (HttpClient) okHttpProvider.get(), (AuthManager) authProvider.get()));
+    public final Provider preferencesProvider = single(PreferencesHolder::new);
 
     public AppComponent(Context context) {
         this.context = context;

@@ -55,8 +55,8 @@ public final class EventsStore {
         String saved = prefs.getString("queue", "");
         List<ClientEvents$Queued> loaded = new ArrayList<>();
         for (String line : saved.split("\n")) {
-            if (!line.isEmpty()) {
-                loaded.add((ClientEvents$Queued) Json.decode(ClientEvents$Queued.Companion.serializer(), line));
+            if (!line.trim().isEmpty()) {
+                loaded.add((ClientEvents$Queued) Json.decode(ClientEvents$Queued.Companion.serializer(), line.trim()));
             }
         }
         synchronized (queue) {

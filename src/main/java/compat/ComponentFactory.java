@@ -1,0 +1,19 @@
+/*
+ * Builder of view model components (Hilt-generated in the original), over the app's component and
+ * the retained one.
+ */
+package compat;
+
+import di.AppComponent;
+
+public final class ComponentFactory {
+    public final AppComponent appComponent;
+    public final int variant;
+    public final Object retainedComponent;
+
+    public ComponentFactory(AppComponent appComponent, int variant, Object retainedComponent) {
+        this.appComponent = appComponent;
+        this.variant = variant;
+        this.retainedComponent = retainedComponent;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A dialog button that runs the dismiss action.
+ */
+package main;
+
+import android.content.DialogInterface;
+
+import tasks.DismissAction;
+
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    private final DismissAction action;
+    public final int variant;
+
+    public DialogClickListener(DismissAction action, int variant) {
+        this.action = action;
+        this.variant = variant;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        action.run();
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * The diaries on this device, read from the app's database on the repository's own scope.
+ */
+package repo;
+
+import cn.pridara.core.database.NijiDatabase;
+
+import coroutinecontext.IoContext;
+
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+
+import contexts.CoroutineContexts;
+
+import g6.m_2;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class DiaryRepository {
+    private final NijiDatabase database;
+    public final CoroutineScope scope = Coroutines.scope(CoroutineContexts.plus(Coroutines.supervisorJob(), IoContext.INSTANCE));
+    /** Newest first; empty until the first load. */
+    public volatile List<m_2.Diary> diaries = Collections.emptyList();
+
+    public DiaryRepository(NijiDatabase database) {
+        this.database = database;
+    }
+
+    public void load() {
+        diaries = database.diaryDao().all();
+    }
+}

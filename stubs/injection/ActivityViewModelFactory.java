@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Hilt's view model factory: view models bound in the component would be built
+ * through its view model components; the app binds none (its key set is empty), so each class
+ * goes to the default factory.
+ */
+package injection;
+
+import androidx.lifecycle.b1_2;
+
+import extras.CreationExtras;
+
+import java.util.Set;
+
+import jvm.ClassReference;
+
+public final class ActivityViewModelFactory implements b1_2 {
+    public final Set<String> keys;
+    private final b1_2 delegate;
+    public final Object viewModelComponents;
+
+    public ActivityViewModelFactory(Set<String> keys, b1_2 delegate, Object viewModelComponents) {
+        this.keys = keys;
+        this.delegate = delegate;
+        this.viewModelComponents = viewModelComponents;
+    }
+
+    @Override
+    public Object create(ClassReference modelClass, CreationExtras extras) {
+        return delegate.create(modelClass, extras);
+    }
+}

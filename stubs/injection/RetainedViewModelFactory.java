@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the factory of Hilt's retained activity view model.
+ */
+package injection;
+
+import androidx.lifecycle.b1_2;
+
+import extras.CreationExtras;
+
+import jvm.ClassReference;
+
+import managers.ActivityViewModel;
+
+public final class RetainedViewModelFactory implements b1_2 {
+    public final int variant;
+    public final Object host;
+
+    public RetainedViewModelFactory(int variant, Object host) {
+        this.variant = variant;
+        this.host = host;
+    }
+
+    @Override
+    public Object create(ClassReference modelClass, CreationExtras extras) {
+        return new ActivityViewModel();
+    }
+}
