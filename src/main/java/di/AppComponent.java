@@ -16,6 +16,7 @@ import cn.pridara.core.data.Tracker;
 import d5.b_2;
 
 import data.Analytics;
+import data.CapsuleRepository;
 
 import http.HttpClient;
 
@@ -27,11 +28,13 @@ import main.NotificationChannelRegistry;
 import repo.DiaryRepository;
 import repo.PreferencesHolder;
 
+import widgets.WidgetEntryPoint;
 import widgets.WidgetManager;
 
-public final class AppComponent {
+public final class AppComponent implements WidgetEntryPoint {
     /** Set by the constructor; the providers read it only when first asked. */
     private Context context;
+    public final Provider capsuleRepositoryProvider = single(() -> new CapsuleRepository(this.context));
 
     public final Provider okHttpProvider = single(HttpClient::new);
     public final Provider widgetsProvider = single(() -> new WidgetManager(this.context));
@@ -58,6 +61,11 @@ public final class AppComponent {
 
     public AppComponent(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public WidgetManager widgetManager() {
+        return (WidgetManager) widgetsProvider.get();
     }
 
     /** Wraps a factory so it runs once and its object is handed out from then on. */

@@ -18,12 +18,12 @@ import data.SessionRepository;
 
 import di.AppComponent;
 
-import n3.g_2;
+import contexts.CoroutineContexts;
 import n3.j_2;
 
 import reminders.ReminderJob;
 
-import y9.e0_2;
+import coroutines.Coroutines;
 
 public final class WritingReminderReceiver extends BroadcastReceiver {
 
@@ -58,7 +58,7 @@ public final class WritingReminderReceiver extends BroadcastReceiver {
         ensureDependencies(context, intent);
         // The pending result is handed to the job so the broadcast stays alive while it runs.
         BroadcastReceiver.PendingResult goAsync = goAsync();
-        e0_2.y(e0_2.b(g_2.a0(e0_2.d(), ReceiverContexts.reminder)), null, null,
+        Coroutines.launch(Coroutines.scope(CoroutineContexts.plus(Coroutines.supervisorJob(), ReceiverContexts.reminder)), null, null,
                 new ReminderJob(this, context, goAsync, null, 4), 3);
     }
 }

@@ -13,11 +13,11 @@ import common.ReceiverContexts;
 import jobs.WidgetJob;
 
 import n3.e_2;
-import n3.g_2;
+import contexts.CoroutineContexts;
 
 import widgets.WidgetEntryPoint;
 
-import y9.e0_2;
+import coroutines.Coroutines;
 
 /**
  * Hands the broadcast to a background job; the pending result goes along so the job can finish it.
@@ -29,7 +29,7 @@ public final class WidgetClockReceiver extends BroadcastReceiver {
       // Unlike the injected receivers, nothing is cached in fields, so the entry point is fetched
       // again on every broadcast.
       WidgetEntryPoint entryPoint = e_2.u0(context);
-      e0_2.y(e0_2.b(g_2.a0(e0_2.d(), ReceiverContexts.widgetClock)), null, null,
+      Coroutines.launch(Coroutines.scope(CoroutineContexts.plus(Coroutines.supervisorJob(), ReceiverContexts.widgetClock)), null, null,
               new WidgetJob(entryPoint, result, null, 27), 3);
    }
 }

@@ -18,8 +18,9 @@ import di.AppComponent;
 
 import n3.j_2;
 
-import y9.e0_2;
-import y9.n0_2;
+import coroutinecontext.IoContext;
+
+import coroutines.Coroutines;
 
 public final class CapsuleReminderReceiver extends BroadcastReceiver {
    public CapsuleRepository capsules;
@@ -42,6 +43,6 @@ public final class CapsuleReminderReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       ensureDependencies(context, intent);
       BroadcastReceiver.PendingResult result = this.goAsync();
-      e0_2.y(e0_2.b(n0_2.b), null, null, new CapsuleJob(this, context, result, null, 0), 3);
+      Coroutines.launch(Coroutines.scope(IoContext.INSTANCE), null, null, new CapsuleJob(this, context, result, null, 0), 3);
    }
 }
