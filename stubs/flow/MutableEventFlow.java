@@ -10,6 +10,10 @@ public final class MutableEventFlow {
         this.value = initial;
     }
 
+    public Object getValue() {
+        return value;
+    }
+
     /** Sets the new value; the expected state is null, meaning any. */
     public synchronized void updateState(Object expected, Object newValue) {
         this.value = newValue;

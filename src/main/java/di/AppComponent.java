@@ -8,6 +8,7 @@ import android.content.Context;
 
 import auth.AuthManager;
 
+import cn.pridara.core.database.NijiDatabase;
 import cn.pridara.core.database.NijiDatabase_Impl;
 
 import cn.pridara.core.data.EventsStore;
@@ -17,6 +18,9 @@ import d5.b_2;
 
 import data.Analytics;
 import data.CapsuleRepository;
+import data.DiaryStore;
+import data.Notifier;
+import data.SessionRepository;
 
 import http.HttpClient;
 
@@ -35,6 +39,9 @@ public final class AppComponent implements WidgetEntryPoint {
     /** Set by the constructor; the providers read it only when first asked. */
     private Context context;
     public final Provider capsuleRepositoryProvider = single(() -> new CapsuleRepository(this.context));
+    public final Provider sessionRepositoryProvider = single(SessionRepository::new);
+    public final Provider diaryStoreProvider = single(() -> new DiaryStore((NijiDatabase) this.databaseProvider.get()));
+    public final Provider notifierProvider = single(Notifier::new);
 
     public final Provider okHttpProvider = single(HttpClient::new);
     public final Provider widgetsProvider = single(() -> new WidgetManager(this.context));

@@ -30,6 +30,22 @@ public class WidgetReceiversTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
+    public void enablingEachWidgetRecordsItsEvent() {
+        for (Class<?> provider : Arrays.asList(MemoryWidgetReceiver.class, PartnerWidgetReceiver.class,
+                TodayWidgetReceiver.class, WriteWidgetReceiver.class)) {
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(new ComponentName(app, provider)));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> recorded = new ArrayList<>();
+        for (ClientEvents$Queued event : EventLog.events.queue) {
+            if (event.n.equals("widget")) {
+                recorded.add((String) ((b0_2) event.p.get("value")).content);
+            }
+        }
+        assertEquals(Arrays.asList("memory", "partner", "today", "write"), recorded);
+    }
+
+    @Test
     public void widgetClockRefreshesPlacedWidgetsAndFinishes() throws Exception {
         ComponentName memory = new ComponentName(app, MemoryWidgetReceiver.class);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
