@@ -8,12 +8,18 @@ import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import cn.pridara.app.AppActivity;
+import cn.pridara.app.NijiApplication;
+
 import d5.b_2;
+
+import di.AppComponent;
 
 import g6.m_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -67,5 +73,16 @@ public class NijiDatabaseTest {
         raw.execSQL("UPDATE room_master_table SET identity_hash = 'other'");
         first.openHelper.close();
         assertThrows(IllegalStateException.class, () -> open().diaryDao().all());
+    }
+
+    @Test
+    public void launchLoadsStoredDiariesIntoTheRepository() throws InterruptedException {
+        AppComponent component = (AppComponent) ((NijiApplication) context).generatedComponent();
+        ((NijiDatabase) component.databaseProvider.get()).diaryDao().insert(new m_2.Diary(7, "2024-05-01", 1000, "t", "text", null));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        for (int i = 0; i < 100 && activity.diaries.diaries.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(7, activity.diaries.diaries.get(0).id);
     }
 }
