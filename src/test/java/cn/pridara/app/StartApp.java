@@ -9,6 +9,8 @@ package cn.pridara.app;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.QueuedWork;
 import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
@@ -67,8 +69,9 @@ public class StartApp {
             server = ReportServer.start();
             app.getSharedPreferences("server", 0).edit().putString("url", server.url).commit();
         }
-        Intent intent = new Intent(System.getProperty("action", Intent.ACTION_MAIN));
         String start = System.getProperty("start", "");
+        boolean broadcast = !start.isEmpty() && BroadcastReceiver.class.isAssignableFrom(Class.forName(start));
+        Intent intent = new Intent(System.getProperty("action", broadcast ? null : Intent.ACTION_MAIN));
         if (start.isEmpty()) {
             intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(intent, 0).get(0);
@@ -84,7 +87,7 @@ public class StartApp {
             }
         }
         ActivityController<? extends Activity> controller = null;
-        if (BroadcastReceiver.class.isAssignableFrom(Class.forName(start))) {
+        if (broadcast) {
             System.out.println("Broadcast: " + intent);
             app.sendBroadcast(intent);
         } else {
@@ -119,6 +122,9 @@ public class StartApp {
                 controller.pause().stop();
                 settle();
             }
+        }
+        for (Notification notification : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard.hasPrimaryClip()) {
