@@ -9,6 +9,7 @@ package cn.pridara.app;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.QueuedWork;
@@ -45,6 +46,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import cn.pridara.core.data.ClientEvents$Queued;
+
+import repo.EventLog;
+
 import reportserver.ReportServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +64,8 @@ public class StartApp {
         copy(state, data);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        System.out.println("Crash handler: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getName());
+        System.out.println("App locales: " + app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         for (String pref : System.getProperty("prefs", "").split(",")) {
             if (!pref.isEmpty()) {
                 setPref(app, pref);
@@ -133,6 +140,10 @@ public class StartApp {
         if (server != null) {
             System.out.println("Server received: " + server.received);
             server.stop();
+        }
+        System.out.println("Events queued:");
+        for (ClientEvents$Queued event : EventLog.events.queue) {
+            System.out.println("  " + event.n + " " + event.p);
         }
         QueuedWork.waitToFinish();
         System.out.println("Preferences:");
