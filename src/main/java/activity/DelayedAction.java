@@ -10,11 +10,9 @@ import state.LaunchState;
 
 public final class DelayedAction implements Runnable {
     private final Activity activity;
-    public final int variant;
 
     public DelayedAction(Activity activity, int variant) {
         this.activity = activity;
-        this.variant = variant;
     }
 
     @Override

@@ -8,12 +8,10 @@ import di.AppComponent;
 
 public final class ComponentFactory {
     public final AppComponent appComponent;
-    public final int variant;
     public final Object retainedComponent;
 
     public ComponentFactory(AppComponent appComponent, int variant, Object retainedComponent) {
         this.appComponent = appComponent;
-        this.variant = variant;
         this.retainedComponent = retainedComponent;
     }
 }

@@ -11,11 +11,9 @@ import di.AppComponent;
 import java.util.function.Supplier;
 
 public final class ComponentSupplier implements Supplier<Object> {
-    public final int variant;
     private final Context application;
 
     public ComponentSupplier(int variant, Context application) {
-        this.variant = variant;
         this.application = application;
     }
 

@@ -9,11 +9,9 @@ import tasks.DismissAction;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     private final DismissAction action;
-    public final int variant;
 
     public DialogClickListener(DismissAction action, int variant) {
         this.action = action;
-        this.variant = variant;
     }
 
     @Override

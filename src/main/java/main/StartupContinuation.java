@@ -12,13 +12,11 @@ public final class StartupContinuation implements Runnable {
     private final boolean safeMode;
     private final PendingAction finish;
     private final AppActivity activity;
-    public final int variant;
 
     public StartupContinuation(boolean safeMode, PendingAction finish, AppActivity activity, int variant) {
         this.safeMode = safeMode;
         this.finish = finish;
         this.activity = activity;
-        this.variant = variant;
     }
 
     @Override

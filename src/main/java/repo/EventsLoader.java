@@ -10,11 +10,9 @@ import coroutines.SuspendLambda;
 
 public final class EventsLoader implements SuspendLambda {
     private final EventsStore store;
-    public final int variant;
 
     public EventsLoader(EventsStore store, Object continuation, int variant) {
         this.store = store;
-        this.variant = variant;
     }
 
     @Override

@@ -8,11 +8,9 @@ import coroutines.SuspendLambda;
 
 public final class LoadDiariesAction implements SuspendLambda {
     private final DiaryRepository repository;
-    public final int variant;
 
     public LoadDiariesAction(DiaryRepository repository, Object continuation, int variant) {
         this.repository = repository;
-        this.variant = variant;
     }
 
     @Override

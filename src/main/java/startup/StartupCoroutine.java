@@ -14,12 +14,10 @@ import java.io.File;
 public final class StartupCoroutine implements SuspendLambda {
     private final AppActivity activity;
     private final String key;
-    public final int variant;
 
     public StartupCoroutine(AppActivity activity, String key, Object continuation, int variant) {
         this.activity = activity;
         this.key = key;
-        this.variant = variant;
     }
 
     @Override

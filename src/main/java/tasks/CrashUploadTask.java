@@ -11,12 +11,10 @@ import main.CrashUploader;
 public final class CrashUploadTask implements SuspendLambda {
     private final CrashUploader uploader;
     private final String report;
-    public final int variant;
 
     public CrashUploadTask(CrashUploader uploader, String report, Object continuation, int variant) {
         this.uploader = uploader;
         this.report = report;
-        this.variant = variant;
     }
 
     @Override

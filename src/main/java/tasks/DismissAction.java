@@ -16,13 +16,11 @@ public final class DismissAction implements Runnable {
     private final BooleanRef dismissed;
     private final AppActivity activity;
     private final StartupContinuation onEnd;
-    public final int variant;
 
     public DismissAction(BooleanRef dismissed, AppActivity activity, StartupContinuation onEnd, int variant) {
         this.dismissed = dismissed;
         this.activity = activity;
         this.onEnd = onEnd;
-        this.variant = variant;
     }
 
     @Override

@@ -8,11 +8,9 @@ import coroutines.SuspendLambda;
 
 public final class WidgetRefreshAction implements SuspendLambda {
     private final WidgetManager widgets;
-    public final int variant;
 
     public WidgetRefreshAction(WidgetManager widgets, Object continuation, int variant) {
         this.widgets = widgets;
-        this.variant = variant;
     }
 
     @Override
