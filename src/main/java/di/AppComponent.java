@@ -39,7 +39,7 @@ public final class AppComponent implements WidgetEntryPoint {
     /** Set by the constructor; the providers read it only when first asked. */
     private Context context;
     public final Provider capsuleRepositoryProvider = single(() -> new CapsuleRepository(this.context));
-    public final Provider sessionRepositoryProvider = single(SessionRepository::new);
+    public final Provider sessionRepositoryProvider = single(() -> new SessionRepository(this.context));
     public final Provider diaryStoreProvider = single(() -> new DiaryStore((NijiDatabase) this.databaseProvider.get()));
     public final Provider notifierProvider = single(Notifier::new);
 

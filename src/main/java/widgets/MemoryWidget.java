@@ -1,9 +1,47 @@
 /*
- * The content of the memory home-screen widget, handed by MemoryWidgetReceiver to its Glance-like base.
+ * The content of the memory home-screen widget, handed by MemoryWidgetReceiver to its Glance-like
+ * base: one stored diary picked at random (its date and text), or a line saying there are none
+ * yet. A tap runs ShuffleAction, which draws the widget again with a new pick.
  */
 package widgets;
 
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import cn.pridara.feature.widget.ShuffleAction;
+
+import com.jaldaren.R;
+
+import di.AppComponent;
+
+import g6.m_2;
+
+import i4.p0_2;
+
+import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
+
+import n3.j_2;
+
 import q7.e_2;
 
+import repo.DiaryRepository;
+
 public final class MemoryWidget extends e_2 {
+    @Override
+    public RemoteViews provideGlance(Context context, int appWidgetId) {
+        DiaryRepository repository = (DiaryRepository) ((AppComponent) j_2.B0(context)).diariesProvider.get();
+        repository.load();
+        List<m_2.Diary> diaries = repository.diaries;
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_dated);
+        if (diaries.isEmpty()) {
+            views.setTextViewText(R.id.widget_text, context.getString(R.string.widget_memory_none));
+        } else {
+            m_2.Diary diary = diaries.get(ThreadLocalRandom.current().nextInt(diaries.size()));
+            views.setTextViewText(R.id.widget_date, diary.createdDate);
+            views.setTextViewText(R.id.widget_text, diary.content);
+        }
+        views.setOnClickPendingIntent(R.id.widget, p0_2.action(context, appWidgetId, new ShuffleAction()));
+        return views;
+    }
 }

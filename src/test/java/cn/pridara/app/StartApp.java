@@ -13,6 +13,8 @@ import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.QueuedWork;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -44,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.pridara.core.data.ClientEvents$Queued;
@@ -57,6 +60,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartApp {
+    private static final int WIDGET_ID = 1;
+
     @Test
     public void start() throws Exception {
         Path state = Paths.get(System.getProperty("state", "target/start-state"));
@@ -66,6 +71,11 @@ public class StartApp {
         System.out.println("Application: " + app.getClass().getName());
         System.out.println("Crash handler: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getName());
         System.out.println("App locales: " + app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.isEmpty()) {
+                shadowOf(app).grantPermissions(permission);
+            }
+        }
         for (String pref : System.getProperty("prefs", "").split(",")) {
             if (!pref.isEmpty()) {
                 setPref(app, pref);
@@ -75,6 +85,10 @@ public class StartApp {
         if (System.getProperty("server") != null) {
             server = ReportServer.start();
             app.getSharedPreferences("server", 0).edit().putString("url", server.url).commit();
+        }
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        if (System.getProperty("widget") != null) {
+            place(app, widgets, new ComponentName(app, System.getProperty("widget")));
         }
         String start = System.getProperty("start", "");
         boolean broadcast = !start.isEmpty() && BroadcastReceiver.class.isAssignableFrom(Class.forName(start));
@@ -133,6 +147,11 @@ public class StartApp {
         for (Notification notification : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
             System.out.println("Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+        if (System.getProperty("widget") != null) {
+            System.out.println("Widget:");
+            print(widgets.getViewFor(WIDGET_ID), "  ");
+            tap(app, widgets.getViewFor(WIDGET_ID));
+        }
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard.hasPrimaryClip()) {
             System.out.println("Clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText());
@@ -153,6 +172,38 @@ public class StartApp {
             System.out.println("  " + name + ": " + new TreeMap<>(app.getSharedPreferences(name, 0).getAll()));
         }
         copy(data, state);
+    }
+
+    /** Places one widget of the provider as a home screen does: bound to an id, enabled, updated. */
+    private static void place(Application app, ShadowAppWidgetManager widgets, ComponentName provider) throws InterruptedException {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = provider;
+        widgets.addInstalledProvider(info);
+        widgets.addInstalledProvidersForProfile(null, info);
+        widgets.bindAppWidgetId(WIDGET_ID, provider);
+        System.out.println("Widget placed: " + provider.getClassName());
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET_ID}));
+        settle();
+    }
+
+    /** Taps each view of the widget that has a tap action and prints the intent it sends. */
+    private static void tap(Application app, View view) {
+        if (view.hasOnClickListeners()) {
+            int broadcasts = shadowOf(app).getBroadcastIntents().size();
+            view.performClick();
+            Intent sent = shadowOf(app).getNextStartedActivity();
+            if (sent == null && shadowOf(app).getBroadcastIntents().size() > broadcasts) {
+                sent = shadowOf(app).getBroadcastIntents().get(broadcasts);
+            }
+            System.out.println("Tap: " + (sent == null ? "nothing" : sent.toUri(0)));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tap(app, ((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Lets background work and what it posts to the main thread finish. */

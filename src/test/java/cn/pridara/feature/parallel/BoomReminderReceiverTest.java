@@ -8,16 +8,13 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
-import components.GeneratedComponent;
-import data.SessionRepository;
 import data.Zones;
-import di.AppComponent;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneOffset;
-import model.Session;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,10 +50,13 @@ public class BoomReminderReceiverTest {
         Zones.offset = ZoneOffset.ofTotalSeconds((int) (offset > 43200 ? offset - 86400 : offset));
     }
 
+    /** Stores the session where the repository restores it from, before the receiver gets it. */
     private void startSession(Boolean ended) {
-        AppComponent component = (AppComponent) ((GeneratedComponent) app).generatedComponent();
-        ((SessionRepository) component.sessionRepositoryProvider.get()).current
-                .updateState(null, ended == null ? null : new Session(ended));
+        SharedPreferences.Editor session = app.getSharedPreferences("session", 0).edit().clear();
+        if (ended != null) {
+            session.putBoolean("ended", ended);
+        }
+        session.commit();
     }
 
     private Notification deliver() {
