@@ -33,7 +33,7 @@ public class BDAdManager extends ReactContextBaseJavaModule {
     // this, with the JavaScript string unchanged under "func".
     Intent intent = new Intent("filter_string");
     intent.putExtra("func", func);
-    LocalBroadcastManager.getInstance(getCurrentActivity()).sendBroadcast(intent);
+    LocalBroadcastManager.getInstance(reactContext).sendBroadcast(intent);
   }
 
   @ReactMethod

@@ -12,10 +12,13 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
 import com.jaldaren.push.PushManager;
 
@@ -45,6 +48,11 @@ public class MainActivityTest {
   }
 
   @Test public void adManagerCallSendsLocalBroadcast() throws Exception {
+    // The process's first call may come while no activity is in the foreground.
+    Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    new BDAdManager(new ReactApplicationContext(app)).call("openDiary");
     ReactInstanceManager host = host();
     BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override public void onReceive(Context context, Intent intent) { answer[0] = intent.getStringExtra("func"); }
