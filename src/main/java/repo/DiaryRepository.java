@@ -3,6 +3,7 @@
  */
 package repo;
 
+import cn.pridara.core.database.DiaryDao;
 import cn.pridara.core.database.NijiDatabase;
 
 import coroutinecontext.IoContext;
@@ -12,8 +13,6 @@ import coroutines.Coroutines;
 
 import contexts.CoroutineContexts;
 
-import g6.m_2;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class DiaryRepository {
     private final NijiDatabase database;
     public final CoroutineScope scope = Coroutines.scope(CoroutineContexts.plus(Coroutines.supervisorJob(), IoContext.INSTANCE));
     /** Newest first; empty until the first load. */
-    public volatile List<m_2.Diary> diaries = Collections.emptyList();
+    public volatile List<DiaryDao.Diary> diaries = Collections.emptyList();
 
     public DiaryRepository(NijiDatabase database) {
         this.database = database;

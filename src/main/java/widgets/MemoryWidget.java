@@ -8,13 +8,12 @@ package widgets;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import cn.pridara.core.database.DiaryDao;
 import cn.pridara.feature.widget.ShuffleAction;
 
 import com.jaldaren.R;
 
 import di.AppComponent;
-
-import g6.m_2;
 
 import i4.p0_2;
 
@@ -32,12 +31,12 @@ public final class MemoryWidget extends e_2 {
     public RemoteViews provideGlance(Context context, int appWidgetId) {
         DiaryRepository repository = (DiaryRepository) ((AppComponent) j_2.B0(context)).diariesProvider.get();
         repository.load();
-        List<m_2.Diary> diaries = repository.diaries;
+        List<DiaryDao.Diary> diaries = repository.diaries;
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_dated);
         if (diaries.isEmpty()) {
             views.setTextViewText(R.id.widget_text, context.getString(R.string.widget_memory_none));
         } else {
-            m_2.Diary diary = diaries.get(ThreadLocalRandom.current().nextInt(diaries.size()));
+            DiaryDao.Diary diary = diaries.get(ThreadLocalRandom.current().nextInt(diaries.size()));
             views.setTextViewText(R.id.widget_date, diary.createdDate);
             views.setTextViewText(R.id.widget_text, diary.content);
         }

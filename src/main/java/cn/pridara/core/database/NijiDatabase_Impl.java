@@ -1,7 +1,7 @@
 /*
  * Concrete subclass of NijiDatabase that supplies its wiring. e builds a j_2 over the "diaries"
  * and "outbox" tables, and f assembles an h5.b_2 from the given configuration and passes it to
- * configuration.c for creation. The two DAO accessors each lazily create one m_2 or v_2 bound to
+ * configuration.c for creation. The two DAO accessors each lazily create one DiaryDao or OutboxDao bound to
  * this instance. g and i return fresh empty collections, and j maps each DAO class to an empty
  * list.
  */
@@ -12,10 +12,6 @@ import android.content.Context;
 import d5.b_2;
 import d5.j_2;
 import d5.q_2;
-
-import g6.m_2;
-import g6.s_2;
-import g6.v_2;
 
 import h5.d_2;
 
@@ -34,8 +30,8 @@ public final class NijiDatabase_Impl extends NijiDatabase {
      * Set once by diaryDao. It is volatile so the unsynchronized first read sees a fully
      * constructed instance published by another thread.
      */
-    public volatile m_2 _diaryDao;
-    public volatile v_2 _outboxDao;
+    public volatile DiaryDao _diaryDao;
+    public volatile OutboxDao _outboxDao;
 
     @Override
     public final j_2 e() {
@@ -45,8 +41,8 @@ public final class NijiDatabase_Impl extends NijiDatabase {
 
     @Override
     public final d_2 f(b_2 configuration) {
-        // The two string literals go to q_2 unchanged, next to an s_2 bound to this database.
-        q_2 callback = new q_2(configuration, new s_2(this), "63cfa6fbf37fea90ca895b837c74c870", "d3d865a85240f71ed4feb6e9d9567c82");
+        // The two string literals go to q_2 unchanged, next to a NijiDatabaseSchema bound to this database.
+        q_2 callback = new q_2(configuration, new NijiDatabaseSchema(this), "63cfa6fbf37fea90ca895b837c74c870", "d3d865a85240f71ed4feb6e9d9567c82");
         Context context = configuration.a;
         l_2.f("context", context);
         h5.b_2 config = new h5.b_2(context, configuration.b, callback, false);
@@ -69,24 +65,24 @@ public final class NijiDatabase_Impl extends NijiDatabase {
     public final Map j() {
         HashMap map = new HashMap();
         // Both DAO classes map to the same immutable empty list.
-        map.put(m_2.class, Collections.EMPTY_LIST);
-        map.put(v_2.class, Collections.EMPTY_LIST);
+        map.put(DiaryDao.class, Collections.EMPTY_LIST);
+        map.put(OutboxDao.class, Collections.EMPTY_LIST);
         return map;
     }
 
     @Override // cn.pridara.core.database.NijiDatabase
-    public final m_2 diaryDao() {
-        m_2 dao;
+    public final DiaryDao diaryDao() {
+        DiaryDao dao;
         // Fast path without locking once the DAO exists.
         if (this._diaryDao != null) {
             return this._diaryDao;
         }
         synchronized (this) {
             // Re-checked under the lock because another thread may have created the DAO between
-            // the first check and entering synchronized. Without it two m_2 objects could be built
+            // the first check and entering synchronized. Without it two DiaryDao objects could be built
             // and one would be lost.
             if (this._diaryDao == null) {
-                this._diaryDao = new m_2(this);
+                this._diaryDao = new DiaryDao(this);
             }
             dao = this._diaryDao;
         }
@@ -94,15 +90,15 @@ public final class NijiDatabase_Impl extends NijiDatabase {
     }
 
     @Override // cn.pridara.core.database.NijiDatabase
-    public final v_2 outboxDao() {
-        v_2 dao;
+    public final OutboxDao outboxDao() {
+        OutboxDao dao;
         if (this._outboxDao != null) {
             return this._outboxDao;
         }
         synchronized (this) {
             // Same double-checked pattern as diaryDao, guarding _outboxDao on the same monitor.
             if (this._outboxDao == null) {
-                this._outboxDao = new v_2(this);
+                this._outboxDao = new OutboxDao(this);
             }
             dao = this._outboxDao;
         }

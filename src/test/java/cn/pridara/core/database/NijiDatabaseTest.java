@@ -15,8 +15,6 @@ import d5.b_2;
 
 import di.AppComponent;
 
-import g6.m_2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,16 +36,16 @@ public class NijiDatabaseTest {
     @Test
     public void freshOpenCreatesBothTablesAndDiariesReadBackNewestFirst() {
         NijiDatabase db = open();
-        m_2 dao = db.diaryDao();
-        dao.insert(new m_2.Diary(1, "2024-05-01", 1000, "a", "first", null));
-        dao.insert(new m_2.Diary(2, "2024-05-02", 3000, "b", "second", "calm"));
-        dao.insert(new m_2.Diary(3, "2024-05-02", 2000, null, "third", null));
+        DiaryDao dao = db.diaryDao();
+        dao.insert(new DiaryDao.Diary(1, "2024-05-01", 1000, "a", "first", null));
+        dao.insert(new DiaryDao.Diary(2, "2024-05-02", 3000, "b", "second", "calm"));
+        dao.insert(new DiaryDao.Diary(3, "2024-05-02", 2000, null, "third", null));
 
         assertTrue(context.getDatabasePath("niji.db").exists());
         SQLiteDatabase raw = SQLiteDatabase.openDatabase(context.getDatabasePath("niji.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         assertEquals(2, DatabaseUtils.longForQuery(raw, "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name IN ('diaries', 'outbox')", null));
         raw.close();
-        List<m_2.Diary> all = dao.all();
+        List<DiaryDao.Diary> all = dao.all();
         assertEquals(3, all.size());
         assertEquals(2, all.get(0).id);
         assertEquals("calm", all.get(0).mood);
@@ -78,7 +76,7 @@ public class NijiDatabaseTest {
     @Test
     public void launchLoadsStoredDiariesIntoTheRepository() throws InterruptedException {
         AppComponent component = (AppComponent) ((NijiApplication) context).generatedComponent();
-        ((NijiDatabase) component.databaseProvider.get()).diaryDao().insert(new m_2.Diary(7, "2024-05-01", 1000, "t", "text", null));
+        ((NijiDatabase) component.databaseProvider.get()).diaryDao().insert(new DiaryDao.Diary(7, "2024-05-01", 1000, "t", "text", null));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         for (int i = 0; i < 100 && activity.diaries.diaries.isEmpty(); i++) {
             Thread.sleep(50);

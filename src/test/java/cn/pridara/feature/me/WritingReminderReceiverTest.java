@@ -10,10 +10,10 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import cn.pridara.core.database.DiaryDao;
 import cn.pridara.core.database.NijiDatabase;
 import components.GeneratedComponent;
 import di.AppComponent;
-import g6.m_2;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class WritingReminderReceiverTest {
     public void diaryWrittenTodayMeansNoReminder() throws Exception {
         AppComponent component = (AppComponent) ((GeneratedComponent) app).generatedComponent();
         ((NijiDatabase) component.databaseProvider.get()).diaryDao()
-                .insert(new m_2.Diary(1, "today", System.currentTimeMillis(), null, "written", null));
+                .insert(new DiaryDao.Diary(1, "today", System.currentTimeMillis(), null, "written", null));
         assertNull(deliver());
     }
 }

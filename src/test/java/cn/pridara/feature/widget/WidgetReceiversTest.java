@@ -15,12 +15,12 @@ import android.widget.TextView;
 
 import cn.pridara.app.AppActivity;
 import cn.pridara.core.data.ClientEvents$Queued;
+import cn.pridara.core.database.DiaryDao;
 import cn.pridara.core.database.NijiDatabase;
 import components.GeneratedComponent;
 import data.SessionRepository;
 import data.Zones;
 import di.AppComponent;
-import g6.m_2;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -88,7 +88,7 @@ public class WidgetReceiversTest {
     }
 
     private void storeDiary(long id, String date, long createdAt, String content) {
-        ((NijiDatabase) component.databaseProvider.get()).diaryDao().insert(new m_2.Diary(id, date, createdAt, null, content, null));
+        ((NijiDatabase) component.databaseProvider.get()).diaryDao().insert(new DiaryDao.Diary(id, date, createdAt, null, content, null));
     }
 
     /** Sets the app's zone so that the local time of day is now the given hour. */

@@ -2,7 +2,7 @@
  * The diary DAO over the diaries table (Room-generated in the original): all diaries newest first,
  * the number written in a time range, and insert-or-replace by id.
  */
-package g6;
+package cn.pridara.core.database;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -14,7 +14,7 @@ import d5.n_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 {
+public final class DiaryDao {
     /** One row of the diaries table; createdAt is the creation time in epoch milliseconds. */
     public static final class Diary {
         public final long id;
@@ -36,7 +36,7 @@ public final class m_2 {
 
     private final n_2 database;
 
-    public m_2(n_2 database) {
+    public DiaryDao(n_2 database) {
         this.database = database;
     }
 

@@ -3,16 +3,14 @@
  * diary with its server id, date, creation time, title, text and mood, and the outbox table of
  * changes waiting to be sent, each a serialized payload with the time it was queued.
  */
-package g6;
+package cn.pridara.core.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import cn.pridara.core.database.NijiDatabase_Impl;
-
 import d5.q_2;
 
-public final class s_2 extends q_2.Delegate {
-    public s_2(NijiDatabase_Impl database) {
+public final class NijiDatabaseSchema extends q_2.Delegate {
+    public NijiDatabaseSchema(NijiDatabase_Impl database) {
         super(1);
     }
 
