@@ -6,6 +6,8 @@ package di;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+
 import auth.AuthManager;
 
 import cn.pridara.core.database.NijiDatabase;
@@ -13,8 +15,6 @@ import cn.pridara.core.database.NijiDatabase_Impl;
 
 import cn.pridara.core.data.EventsStore;
 import cn.pridara.core.data.Tracker;
-
-import d5.b_2;
 
 import data.Analytics;
 import data.CapsuleRepository;
@@ -57,7 +57,7 @@ public final class AppComponent implements WidgetEntryPoint {
     });
     public final Provider databaseProvider = single(() -> {
         NijiDatabase_Impl database = new NijiDatabase_Impl();
-        database.init(new b_2(this.context, "niji.db"));
+        database.init(new DatabaseConfiguration(this.context, "niji.db"));
         return database;
     });
     public final Provider diariesProvider = single(() -> new DiaryRepository((NijiDatabase_Impl) databaseProvider.get()));

@@ -9,7 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import d5.n_2;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +34,9 @@ public final class DiaryDao {
         }
     }
 
-    private final n_2 database;
+    private final RoomDatabase database;
 
-    public DiaryDao(n_2 database) {
+    public DiaryDao(RoomDatabase database) {
         this.database = database;
     }
 

@@ -7,9 +7,9 @@ package cn.pridara.core.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import d5.q_2;
+import androidx.room.RoomOpenHelper;
 
-public final class NijiDatabaseSchema extends q_2.Delegate {
+public final class NijiDatabaseSchema extends RoomOpenHelper.Delegate {
     public NijiDatabaseSchema(NijiDatabase_Impl database) {
         super(1);
     }

@@ -1,7 +1,9 @@
 /*
- * Concrete subclass of NijiDatabase that supplies its wiring. e builds a j_2 over the "diaries"
- * and "outbox" tables, and f assembles an h5.b_2 from the given configuration and passes it to
- * configuration.c for creation. The two DAO accessors each lazily create one DiaryDao or OutboxDao bound to
+ * Concrete subclass of NijiDatabase that supplies its wiring. createInvalidationTracker
+ * builds an InvalidationTracker over the "diaries" and "outbox" tables, and
+ * createOpenHelper assembles a SupportSQLiteOpenHelper.Configuration from the given
+ * configuration and passes it to configuration.sqliteOpenHelperFactory for creation.
+ * The two DAO accessors each lazily create one DiaryDao or OutboxDao bound to
  * this instance. g and i return fresh empty collections, and j maps each DAO class to an empty
  * list.
  */
@@ -9,11 +11,11 @@ package cn.pridara.core.database;
 
 import android.content.Context;
 
-import d5.b_2;
-import d5.j_2;
-import d5.q_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import h5.d_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import i9.l_2;
 
@@ -34,21 +36,21 @@ public final class NijiDatabase_Impl extends NijiDatabase {
     public volatile OutboxDao _outboxDao;
 
     @Override
-    public final j_2 e() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty; only the two table names are passed alongside this database.
-        return new j_2(this, new HashMap(0), new HashMap(0), "diaries", "outbox");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "diaries", "outbox");
     }
 
     @Override
-    public final d_2 f(b_2 configuration) {
-        // The two string literals go to q_2 unchanged, next to a NijiDatabaseSchema bound to this database.
-        q_2 callback = new q_2(configuration, new NijiDatabaseSchema(this), "63cfa6fbf37fea90ca895b837c74c870", "d3d865a85240f71ed4feb6e9d9567c82");
-        Context context = configuration.a;
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        // The two string literals go to RoomOpenHelper unchanged, next to a NijiDatabaseSchema bound
+        // to this database.
+        RoomOpenHelper callback = new RoomOpenHelper(configuration, new NijiDatabaseSchema(this), "63cfa6fbf37fea90ca895b837c74c870", "d3d865a85240f71ed4feb6e9d9567c82");
+        Context context = configuration.context;
         l_2.f("context", context);
-        h5.b_2 config = new h5.b_2(context, configuration.b, callback, false);
-        // The result comes from the factory held in configuration.c, fed the context,
-        // configuration.b and the callback built above.
-        return configuration.c.create(config);
+        // The result comes from the factory held in configuration.sqliteOpenHelperFactory, fed the
+        // context, configuration.name and the callback built above.
+        return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, configuration.name, callback, false));
     }
 
     @Override

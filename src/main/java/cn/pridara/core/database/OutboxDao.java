@@ -4,12 +4,12 @@
  */
 package cn.pridara.core.database;
 
-import d5.n_2;
+import androidx.room.RoomDatabase;
 
 public final class OutboxDao {
-    private final n_2 database;
+    private final RoomDatabase database;
 
-    public OutboxDao(n_2 database) {
+    public OutboxDao(RoomDatabase database) {
         this.database = database;
     }
 }

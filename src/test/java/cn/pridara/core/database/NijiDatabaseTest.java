@@ -8,10 +8,10 @@ import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.DatabaseConfiguration;
+
 import cn.pridara.app.AppActivity;
 import cn.pridara.app.NijiApplication;
-
-import d5.b_2;
 
 import di.AppComponent;
 
@@ -29,7 +29,7 @@ public class NijiDatabaseTest {
 
     private NijiDatabase open() {
         NijiDatabase_Impl db = new NijiDatabase_Impl();
-        db.init(new b_2(context, "niji.db"));
+        db.init(new DatabaseConfiguration(context, "niji.db"));
         return db;
     }
 

@@ -1,15 +1,15 @@
 /*
- * Stand-in for Room's open-helper callback (androidx.room.RoomOpenHelper), under the name the code
- * calls. A new file gets its tables from the generated delegate. Every open records the schema's
- * identity hash in room_master_table when none is there yet, and refuses a file whose recorded
- * hash is neither the identity hash nor the legacy one.
+ * Stand-in for Room's open-helper callback (androidx.room.RoomOpenHelper). A new file gets its
+ * tables from the generated delegate. Every open records the schema's identity hash in
+ * room_master_table when none is there yet, and refuses a file whose recorded hash is neither the
+ * identity hash nor the legacy one.
  */
-package d5;
+package androidx.room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class q_2 {
+public final class RoomOpenHelper {
     /** The part Room generates for one database: its version and its tables. */
     public abstract static class Delegate {
         public final int version;
@@ -26,7 +26,7 @@ public final class q_2 {
     private final String identityHash;
     private final String legacyHash;
 
-    public q_2(b_2 configuration, Delegate delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration configuration, Delegate delegate, String identityHash, String legacyHash) {
         this.version = delegate.version;
         this.delegate = delegate;
         this.identityHash = identityHash;
