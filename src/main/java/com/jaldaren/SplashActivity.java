@@ -35,13 +35,13 @@ public class SplashActivity extends AppCompatActivity {
     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
     setContentView(R.layout.activity_splash);
-    TextView tv = (TextView) findViewById(R.id.ad_link);
+    TextView tv = findViewById(R.id.ad_link);
 
     if (tv != null) {
       tv.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    Button button = (Button) findViewById(R.id.button);
+    Button button = findViewById(R.id.button);
     button.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -54,7 +54,7 @@ public class SplashActivity extends AppCompatActivity {
   }
 
   private void loadSplashAd() {
-    mSplashContainer = (FrameLayout) findViewById(R.id.splash_container);
+    mSplashContainer = findViewById(R.id.splash_container);
 
     Log.d("SplashActivity", "Starting");
 
@@ -123,7 +123,7 @@ public class SplashActivity extends AppCompatActivity {
 
               @Override
               public void onTick(long millisUntilFinished) {
-                Button button = (Button) findViewById(R.id.button);
+                Button button = findViewById(R.id.button);
                 button.setEnabled(true);
               }
 
