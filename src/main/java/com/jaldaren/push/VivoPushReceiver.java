@@ -24,11 +24,11 @@ public class VivoPushReceiver extends OpenClientPushMessageReceiver {
     }
     
     @Override
-    public void onReceiveRegId(Context context, String s) {
+    public void onReceiveRegId(Context context, String regId) {
         // The reg ID is stored with no null or empty check and overwrites any earlier token and
         // brand.
-        saveTokenInfo(context, s, "vivo");
-        Log.d("VivoPushReceiver", " onReceiveRegId= " + s);
+        saveTokenInfo(context, regId, "vivo");
+        Log.d("VivoPushReceiver", " onReceiveRegId= " + regId);
     }
 
     @Override
