@@ -18,7 +18,7 @@ public class PushManager {
     public static void init(Context context) {
         String brand = Build.MANUFACTURER.toLowerCase();
         Log.d("PushManager", "Initializing PushManager with brand: " + brand);
-        switch (brand.toLowerCase()) {
+        switch (brand) {
             case "xiaomi":
                 currentService = new MiPushService(context);
                 services.put("xiaomi", currentService);
@@ -48,6 +48,6 @@ public class PushManager {
         return currentService;
     }
 
-    protected static void logCustomEvent(String string) {
+    protected static void logCustomEvent(String message) {
     }
 }

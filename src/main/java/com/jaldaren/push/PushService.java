@@ -29,6 +29,6 @@ public abstract class PushService {
         editor.apply();
     }
 
-    protected void logCustomEvent(String string) {
+    protected void logCustomEvent(String message) {
     }
 }
