@@ -35,7 +35,6 @@ public class BridgeManager extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getSystemInfo(Callback callback){
-        Context context = reactContext.getApplicationContext();
         String model = android.os.Build.MODEL;
         String brand = android.os.Build.BRAND;
         WritableMap map = new WritableNativeMap();

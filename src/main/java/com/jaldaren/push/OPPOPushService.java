@@ -90,6 +90,5 @@ public class OPPOPushService extends PushService {
     @Override
     public void unregisterPush() {
         Log.d(TAG, "Unregistering OPPO Push Service...");
-        return;
     }
 }
