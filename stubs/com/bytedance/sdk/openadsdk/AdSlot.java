@@ -9,11 +9,11 @@ public class AdSlot {
     final int width;
     final int height;
 
-    private AdSlot(Builder b) {
-        codeId = b.codeId;
-        supportDeepLink = b.supportDeepLink;
-        width = b.width;
-        height = b.height;
+    private AdSlot(Builder builder) {
+        codeId = builder.codeId;
+        supportDeepLink = builder.supportDeepLink;
+        width = builder.width;
+        height = builder.height;
     }
 
     public static class Builder {
