@@ -1,5 +1,5 @@
 /*
- * The diary DAO over the diaries table (Room-generated in the original): all diaries newest first,
+ * The diary DAO over the diaries table: all diaries newest first,
  * the number written in a time range, and insert-or-replace by id.
  */
 package cn.pridara.core.database;

@@ -1,6 +1,6 @@
 /*
- * The outbox DAO over the outbox table (Room-generated in the original). No caller queries the
- * outbox yet, so it holds only its database.
+ * The outbox DAO over the outbox table. No caller queries the outbox yet, so it holds only its
+ * database.
  */
 package cn.pridara.core.database;
 
