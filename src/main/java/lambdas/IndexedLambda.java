@@ -1,16 +1,23 @@
 /*
  * Lambdas merged into one class: the int picks the variant and the object is what it captured.
  * Variant 16 is the initializer of SyncResponse's lazy value; nothing in the tree reads that
- * value, so its body is not known and none is written.
+ * value, so its body is not known and invoke has none: it throws.
  */
 package lambdas;
 
-public final class IndexedLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedLambda implements Function0 {
     public final int variant;
     public final Object captured;
 
     public IndexedLambda(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException();
     }
 }

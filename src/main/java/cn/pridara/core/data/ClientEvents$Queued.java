@@ -33,7 +33,7 @@ import oa.u_2;
 
 import p.k_2;
 
-import u8.w_2;
+import kotlin.collections.MapsKt;
 
 @ia.d_2
 public final class ClientEvents$Queued {
@@ -183,7 +183,7 @@ public final class ClientEvents$Queued {
             }
             input.p(serialDescriptor);
             // Example: input carrying u, n, t and m gives seenFields 1|2|4|16 = 23, which contains
-            // all of 7, and since bit 8 is clear, p becomes w_2.a.
+            // all of 7, and since bit 8 is clear, p becomes emptyMap().
             return new ClientEvents$Queued(seenFields, u, n, t, p, m);
         }
 
@@ -204,9 +204,9 @@ public final class ClientEvents$Queued {
             output.u(serialDescriptor, 0, u);
             output.x(serialDescriptor, 1, value.n);
             output.u(serialDescriptor, 2, value.t);
-            // p is skipped when it equals w_2.a, the value decoding substitutes for a missing p,
+            // p is skipped when it equals emptyMap(), the value decoding substitutes for a missing p,
             // unless output.z reports true, in which case it is always written.
-            if (output.z(serialDescriptor) || !l_2.a(map, w_2.a)) {
+            if (output.z(serialDescriptor) || !l_2.a(map, MapsKt.emptyMap())) {
                 output.w(serialDescriptor, 3, fieldSerializers[3], map);
             }
             // Likewise, m is only written when non-null or when output.z reports true; an absent m
@@ -245,7 +245,7 @@ public final class ClientEvents$Queued {
         if ((seenFields & 8) != 0) {
             this.p = p;
         } else {
-            this.p = w_2.a;
+            this.p = MapsKt.emptyMap();
         }
         if ((seenFields & 16) != 0) {
             this.m = m;

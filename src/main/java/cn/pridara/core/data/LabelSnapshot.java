@@ -38,14 +38,12 @@ import oa.u_2;
 
 import plan.PlanTier;
 
-import q9.p_2;
+import kotlin.text.StringsKt;
 
-import t8.j_2;
+import kotlin.Pair;
 
-import u8.a0_2;
-import u8.o_2;
-import u8.v_2;
-import u8.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /** A snapshot of the label library. */
 @ia.d_2
@@ -114,14 +112,14 @@ public final class LabelSnapshot {
         }
         // One fallback value serves both labels and palette. DEFAULT uses the same value, and
         // serialize compares against it before leaving a list out.
-        v_2 emptyList = v_2.a;
+        List emptyList = CollectionsKt.emptyList();
         if ((mask & 2) == 0) {
             this.labels = emptyList;
         } else {
             this.labels = labels;
         }
         if ((mask & 4) == 0) {
-            this.links = w_2.a;
+            this.links = MapsKt.emptyMap();
         } else {
             this.links = links;
         }
@@ -462,10 +460,10 @@ public final class LabelSnapshot {
             if (output.z(serialDescriptor) || supported != null) {
                 output.v(serialDescriptor, 0, booleanSerializer, supported);
             }
-            if (output.z(serialDescriptor) || !i9.l_2.a(labels, v_2.a)) {
+            if (output.z(serialDescriptor) || !i9.l_2.a(labels, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 1, fieldSerializers[1], labels);
             }
-            if (output.z(serialDescriptor) || !i9.l_2.a(links, w_2.a)) {
+            if (output.z(serialDescriptor) || !i9.l_2.a(links, MapsKt.emptyMap())) {
                 output.w(serialDescriptor, 2, fieldSerializers[2], links);
             }
             if (output.z(serialDescriptor) || limit != null) {
@@ -474,7 +472,7 @@ public final class LabelSnapshot {
             if (output.z(serialDescriptor) || pro != null) {
                 output.v(serialDescriptor, 4, booleanSerializer, pro);
             }
-            if (output.z(serialDescriptor) || !i9.l_2.a(palette, v_2.a)) {
+            if (output.z(serialDescriptor) || !i9.l_2.a(palette, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 5, fieldSerializers[5], palette);
             }
             if (output.z(serialDescriptor) || customColor != null) {
@@ -503,11 +501,11 @@ public final class LabelSnapshot {
             // A null color, or a null result from the trim step, falls through to the final return
             // null.
             if (color != null) {
-                String trimmed = p_2.d1(color).toString();
+                String trimmed = StringsKt.trim(color).toString();
                 if (trimmed != null) {
                     // Locale.ROOT keeps upper-casing independent of the device locale, so hex
                     // letters map the same everywhere.
-                    String upperCase = p_2.L0(trimmed, "#").toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.removePrefix(trimmed, "#").toUpperCase(Locale.ROOT);
                     i9.l_2.e("toUpperCase(...)", upperCase);
                     // Exactly six characters must remain, so a three-digit form such as "#ABC" is
                     // rejected rather than expanded.
@@ -548,8 +546,8 @@ public final class LabelSnapshot {
             // The branch depends only on list.isEmpty(), so passing an empty list is how a caller
             // drops id from the links.
             return list.isEmpty()
-                    ? a0_2.I0(map, Long.valueOf(id))
-                    : a0_2.L0(map, new j_2(Long.valueOf(id), list));
+                    ? MapsKt.minus(map, Long.valueOf(id))
+                    : MapsKt.plus(map, new Pair(Long.valueOf(id), list));
         }
     }
 
@@ -563,7 +561,7 @@ public final class LabelSnapshot {
         fieldSerializers[2] = new f0_2(longSerializer, new ma.c_2(longSerializer, 0));
         fieldSerializers[5] = new ma.c_2(f1_2.a, 0);
         serializers = fieldSerializers;
-        DEFAULT = new LabelSnapshot(null, v_2.a, w_2.a, null, null, v_2.a, null);
-        DEFAULT_PALETTE = o_2.X0(new String[]{"#E7A0A0", "#E8B86D", "#9CC69B", "#8FB8DE", "#B59CD9", "#E59BC4", "#7FC4C0", "#C9A27E"});
+        DEFAULT = new LabelSnapshot(null, CollectionsKt.emptyList(), MapsKt.emptyMap(), null, null, CollectionsKt.emptyList(), null);
+        DEFAULT_PALETTE = CollectionsKt.listOf(new String[]{"#E7A0A0", "#E8B86D", "#9CC69B", "#8FB8DE", "#B59CD9", "#E59BC4", "#7FC4C0", "#C9A27E"});
     }
 }

@@ -24,7 +24,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @ia.d_2
 public final class MoodSeaRepository$StoredHidden {
@@ -44,7 +44,7 @@ public final class MoodSeaRepository$StoredHidden {
     public MoodSeaRepository$StoredHidden(int mask, List moods, List authors) {
         // Bit 1 marks moods and bit 2 marks authors; a clear bit gives the shared default list, so
         // mask 2 keeps the authors read and gives moods the default.
-        v_2 emptyList = v_2.a;
+        List emptyList = CollectionsKt.emptyList();
         if ((mask & 1) == 0) {
             this.moods = emptyList;
         } else {
@@ -166,7 +166,7 @@ public final class MoodSeaRepository$StoredHidden {
             l_2.f("value", hidden);
             u_2 output = encoder.a(descriptor);
             KSerializer[] fieldSerializers = MoodSeaRepository$StoredHidden.serializers;
-            v_2 emptyList = v_2.a;
+            List emptyList = CollectionsKt.emptyList();
             if (output.z(descriptor) || !l_2.a(hidden.moods, emptyList)) {
                 output.w(descriptor, 0, fieldSerializers[0], hidden.moods);
             }

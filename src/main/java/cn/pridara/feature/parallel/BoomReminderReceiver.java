@@ -37,7 +37,7 @@ import model.Session;
 
 import n3.j_2;
 
-import t8.a_2;
+import kotlin.ResultKt;
 
 import util.Times;
 
@@ -109,13 +109,13 @@ public final class BoomReminderReceiver extends BroadcastReceiver {
                   builder.l = "reminder";
                   Notification notification = builder.a();
 
-                  // Any throwable raised while posting is handed to a_2.b and swallowed, so the
+                  // Any throwable raised while posting is handed to ResultKt.createFailure and swallowed, so the
                   // receiver still returns normally.
                   try {
                      new s_2(context).a(2000, notification);
                      return;
                   } catch (Throwable error) {
-                     a_2.b(error);
+                     ResultKt.createFailure(error);
                      return;
                   }
                }

@@ -3,7 +3,7 @@
  * encodes and decodes it. A static serializers array supplies the per-field serializer, and its
  * diaries slot is built from DiaryDto's serializer; childSerializers, decoding and encoding all
  * read slot 1 from that one array. Decoding accepts the fields in any order, marks each one seen
- * in a bit mask and passes the mask to the constructor, which substitutes 0 and v_2.a for the
+ * in a bit mask and passes the mask to the constructor, which substitutes 0 and emptyList() for the
  * missing fields. Encoding leaves out fields equal to those same defaults unless z returns true.
  */
 package cn.pridara.core.network.dto;
@@ -30,7 +30,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class DiariesResponse {
@@ -78,7 +78,7 @@ public final class DiariesResponse {
             a_2 beginStructure = decoder.a(descriptor);
             KSerializer[] kSerializerArr = DiariesResponse.serializers;
             // Stays null unless index 1 arrives; in that case readingFlags lacks bit 2 and the
-            // constructor ignores the null and stores v_2.a.
+            // constructor ignores the null and stores emptyList().
             Object diariesValue = null;
             boolean shouldDecodeElementIndefinitely = true;
             int errorValue = 0;
@@ -124,10 +124,10 @@ public final class DiariesResponse {
             if( beginStructure.z(descriptor) || response.error != 0) {
                 beginStructure.t(0, response.error, descriptor);
             }
-            // The list is compared with v_2.a, the constructor's default for a missing field; a
+            // The list is compared with emptyList(), the constructor's default for a missing field; a
             // list matching it is left out unless z returns true, so decoding the output rebuilds
             // the same default.
-            if( beginStructure.z(descriptor) || !l_2.a(response.diaries, v_2.a)) {
+            if( beginStructure.z(descriptor) || !l_2.a(response.diaries, CollectionsKt.emptyList())) {
                 beginStructure.w(descriptor, 1, kSerializerArr[1], response.diaries);
             }
             beginStructure.y(descriptor);
@@ -160,8 +160,8 @@ public final class DiariesResponse {
 
         if ((multipleFields & 2) == 0) {
             // Example: input carrying only error=4 gives mask 1, so error is 4 and diaries becomes
-            // v_2.a instead of the null handed in.
-            this.diaries = v_2.a;
+            // emptyList() instead of the null handed in.
+            this.diaries = CollectionsKt.emptyList();
         } else {
             this.diaries = diaries;
         }

@@ -3,7 +3,7 @@
  * through the nested $serializer. Its fields are an error code, the labels, a links map, a
  * message, an optional limit, pro and customColor flags and a palette. Decoding collects elements
  * in any order and marks each one read in an eight-bit mask. The constructor then fills every
- * unmarked field with its default: 0 for error, v_2.a for labels, w_2.a for links and null for the
+ * unmarked field with its default: 0 for error, emptyList() for labels, emptyMap() for links and null for the
  * rest. Encoding leaves out any field still equal to that default unless output.z returns true,
  * and the static serializers array supplies the element serializers shared by childSerializers,
  * deserialize and serialize.
@@ -40,8 +40,8 @@ import ma.y_2;
 
 import oa.u_2;
 
-import u8.v_2;
-import u8.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 @d_2
 public final class DiaryLabelsResponse {
@@ -129,7 +129,7 @@ public final class DiaryLabelsResponse {
     // Each bit of presentMask marks a field that was read; missing fields take their defaults.
     public DiaryLabelsResponse(int presentMask, int error, List labels, Map links, String msg, Integer limit, Boolean pro, List palette, Boolean customColor) {
         // Bits 1, 2, 4, 8, 16, 32, 64 and 128 follow element order. With presentMask 3, only error
-        // and labels keep their arguments, links becomes w_2.a and the other five fields become
+        // and labels keep their arguments, links becomes emptyMap() and the other five fields become
         // null.
         if ((presentMask & 1) == 0) {
             this.error = 0;
@@ -137,14 +137,14 @@ public final class DiaryLabelsResponse {
             this.error = error;
         }
         if ((presentMask & 2) == 0) {
-            // Unlike the nullable fields, a missing labels key gets v_2.a rather than null, and
-            // serialize compares against the same v_2.a to decide whether to write the field.
-            this.labels = v_2.a;
+            // Unlike the nullable fields, a missing labels key gets emptyList() rather than null, and
+            // serialize compares against the same emptyList() to decide whether to write the field.
+            this.labels = CollectionsKt.emptyList();
         } else {
             this.labels = labels;
         }
         if ((presentMask & 4) == 0) {
-            this.links = w_2.a;
+            this.links = MapsKt.emptyMap();
         } else {
             this.links = links;
         }
@@ -305,17 +305,17 @@ public final class DiaryLabelsResponse {
             u_2 output = encoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = DiaryLabelsResponse.serializers;
             // Each element is written only when output.z returns true or the value differs from
-            // its default. labels and links are compared with l_2.a against v_2.a and w_2.a, and
+            // its default. labels and links are compared with l_2.a against emptyList() and emptyMap(), and
             // the others against 0 or null.
             if (output.z(serialDescriptor) || error != 0) {
                 output.t(0, error, serialDescriptor);
             }
-            if (output.z(serialDescriptor) || !l_2.a(labels, v_2.a)) {
+            if (output.z(serialDescriptor) || !l_2.a(labels, CollectionsKt.emptyList())) {
                 // labels and links are written with output.w and the nullable elements with
                 // output.v, matching the read calls in deserialize.
                 output.w(serialDescriptor, 1, fieldSerializers[1], labels);
             }
-            if (output.z(serialDescriptor) || !l_2.a(links, w_2.a)) {
+            if (output.z(serialDescriptor) || !l_2.a(links, MapsKt.emptyMap())) {
                 output.w(serialDescriptor, 2, fieldSerializers[2], links);
             }
             if (output.z(serialDescriptor) || msg != null) {

@@ -2,7 +2,7 @@
  * Holds the reply to setting a diary's labels: an error code, the list of label ids and an
  * optional message, with kotlinx.serialization support through the nested $serializer. Decoding
  * records each element it reads as a bit in presentMask, and the constructor fills the rest with
- * defaults (0, v_2.a or null). Encoding skips fields still at those defaults unless output.z
+ * defaults (0, emptyList() or null). Encoding skips fields still at those defaults unless output.z
  * returns true. The constructor takes msg before labelIds, while the mask bits and element indices
  * put labelIds first, so callers must keep that argument order.
  */
@@ -35,7 +35,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class DiaryLabelsSetResponse {
@@ -93,14 +93,14 @@ public final class DiaryLabelsSetResponse {
     // Each bit of presentMask marks a field that was read; missing fields take their defaults.
     public DiaryLabelsSetResponse(int presentMask, int error, String msg, List labelIds) {
         // Bit 1 is error, bit 2 is labelIds and bit 4 is msg, matching element order. For
-        // presentMask 4, error becomes 0, labelIds becomes v_2.a, and only msg keeps its argument.
+        // presentMask 4, error becomes 0, labelIds becomes emptyList(), and only msg keeps its argument.
         if ((presentMask & 1) == 0) {
             this.error = 0;
         } else {
             this.error = error;
         }
         if ((presentMask & 2) == 0) {
-            this.labelIds = v_2.a;
+            this.labelIds = CollectionsKt.emptyList();
         } else {
             this.labelIds = labelIds;
         }
@@ -197,9 +197,9 @@ public final class DiaryLabelsSetResponse {
             if (output.z(serialDescriptor) || error != 0) {
                 output.t(0, error, serialDescriptor);
             }
-            // labelIds is written when l_2.a finds it different from v_2.a or when output.z is
+            // labelIds is written when l_2.a finds it different from emptyList() or when output.z is
             // true, so a list equal to that default leaves the key out.
-            if (output.z(serialDescriptor) || !l_2.a(labelIds, v_2.a)) {
+            if (output.z(serialDescriptor) || !l_2.a(labelIds, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 1, fieldSerializers[1], labelIds);
             }
             if (output.z(serialDescriptor) || msg != null) {

@@ -30,7 +30,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class DiaryMessagesResponse {
@@ -40,7 +40,7 @@ public final class DiaryMessagesResponse {
     public final String message;
 
     /**
-     * Holds v_2.a when msgs is absent, so after a normal decode this field is set even when no
+     * Holds emptyList() when msgs is absent, so after a normal decode this field is set even when no
      * messages came.
      */
     public final List messages;
@@ -61,7 +61,7 @@ public final class DiaryMessagesResponse {
             this.message = message;
         }
         if ((seen1 & 4) == 0) {
-            this.messages = v_2.a;
+            this.messages = CollectionsKt.emptyList();
         } else {
             this.messages = messages;
         }
@@ -131,7 +131,7 @@ public final class DiaryMessagesResponse {
                 }
             }
             composite.p(descriptor);
-            // If msgs was never read, the null local is replaced by v_2.a because bit 4 stays
+            // If msgs was never read, the null local is replaced by emptyList() because bit 4 stays
             // clear.
             return new DiaryMessagesResponse(readBits, errorCode, message, messages);
         }
@@ -158,9 +158,9 @@ public final class DiaryMessagesResponse {
             if (composite.z(descriptor) || vmessage != null) {
                 composite.v(descriptor, 1, f1_2.a, vmessage);
             }
-            // The list is compared with v_2.a through l_2.a. A list that matches the default is
+            // The list is compared with emptyList() through l_2.a. A list that matches the default is
             // not written unless composite.z is true.
-            if(composite.z(descriptor) || !l_2.a(vmessages, v_2.a)) {
+            if(composite.z(descriptor) || !l_2.a(vmessages, CollectionsKt.emptyList())) {
                 composite.w(descriptor, 2, typeSerial[2], vmessages);
             }
             composite.y(descriptor);

@@ -36,7 +36,7 @@ import oa.u_2;
 
 import p.k_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Instances are immutable and are normally built by the serializer, since the only constructor
@@ -52,7 +52,7 @@ public final class DiarySearchResponse {
     public final String title;
     public final String msg;
     /**
-     * Always holds a list: when results is absent, the constructor puts v_2.a here, not null.
+     * Always holds a list: when results is absent, the constructor puts emptyList() here, not null.
      */
     public final List results;
     /**
@@ -63,7 +63,7 @@ public final class DiarySearchResponse {
     // Bits of seenMask mark the fields present in the input; absent fields take their defaults
     public DiarySearchResponse(int seenMask, int error, String title, String msg, List results, boolean hasMore) {
         // Bits are error 1, title 2, msg 4, results 8, hasMore 16. For example, input holding only
-        // error and has_more gives mask 17: title and msg stay null, results becomes v_2.a, and
+        // error and has_more gives mask 17: title and msg stay null, results becomes emptyList(), and
         // error and hasMore keep the decoded values.
         if ((seenMask & 1) == 0) {
             this.error = 0;
@@ -83,7 +83,7 @@ public final class DiarySearchResponse {
         if ((seenMask & 8) == 0) {
             // serialize compares results with this same value to decide whether to skip the field,
             // so the default and the skip test must stay in step.
-            this.results = v_2.a;
+            this.results = CollectionsKt.emptyList();
         } else {
             this.results = results;
         }
@@ -241,8 +241,8 @@ public final class DiarySearchResponse {
             if (composite.z(serialDescriptor) || diarySearchResponse.msg != null) {
                 composite.v(serialDescriptor, 2, f1_2.a, diarySearchResponse.msg);
             }
-            // results is written when z is true or when it differs from v_2.a.
-            if (composite.z(serialDescriptor) || !l_2.a(diarySearchResponse.results, v_2.a)) {
+            // results is written when z is true or when it differs from emptyList().
+            if (composite.z(serialDescriptor) || !l_2.a(diarySearchResponse.results, CollectionsKt.emptyList())) {
                 composite.w(serialDescriptor, 3, serializers[3], diarySearchResponse.results);
             }
             if (composite.z(serialDescriptor) || diarySearchResponse.hasMore) {

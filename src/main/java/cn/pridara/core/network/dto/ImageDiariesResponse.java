@@ -33,7 +33,7 @@ import oa.u_2;
 
 import p.k_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class ImageDiariesResponse {
@@ -43,7 +43,7 @@ public final class ImageDiariesResponse {
     public static final KSerializer[] serializers = {null, new c_2(ImageDiaryDto.$serializer.INSTANCE, 0), null};
     public final int error;
     /**
-     * Never null after construction from a mask: an absent diaries field becomes v_2.a.
+     * Never null after construction from a mask: an absent diaries field becomes emptyList().
      */
     public final List diaries;
     public final int total;
@@ -58,7 +58,7 @@ public final class ImageDiariesResponse {
             this.error = error;
         }
         if ((seenMask & 2) == 0) {
-            this.diaries = v_2.a;
+            this.diaries = CollectionsKt.emptyList();
         } else {
             this.diaries = diaries;
         }
@@ -179,8 +179,8 @@ public final class ImageDiariesResponse {
             if (composite.z(serialDescriptor) || imageDiariesResponse.error != 0) {
                 composite.t(0, imageDiariesResponse.error, serialDescriptor);
             }
-            // Skipped when the list equals the same v_2.a default that the constructor uses.
-            if (composite.z(serialDescriptor) || !l_2.a(imageDiariesResponse.diaries, v_2.a)) {
+            // Skipped when the list equals the same emptyList() default that the constructor uses.
+            if (composite.z(serialDescriptor) || !l_2.a(imageDiariesResponse.diaries, CollectionsKt.emptyList())) {
                 composite.w(serialDescriptor, 1, serializers[1], imageDiariesResponse.diaries);
             }
             if (composite.z(serialDescriptor) || imageDiariesResponse.total != 0) {

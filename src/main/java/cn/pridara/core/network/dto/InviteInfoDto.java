@@ -3,7 +3,7 @@
  * totals in months and days, and a list of RewardDto entries. The nested $serializer maps these
  * under snake_case names. Every element is optional. Deserialize records which elements arrived in
  * a seen bit mask, and the constructor fills the rest with an empty string, zero, or the shared
- * v_2.a instance. Serialize mirrors those defaults, skipping any element that still equals its
+ * emptyList() instance. Serialize mirrors those defaults, skipping any element that still equals its
  * default unless the encoder asks for defaults, while the two lists delegate to the item
  * serializers kept in $childSerializers.
  */
@@ -35,7 +35,7 @@ import o.h_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class InviteInfoDto {
@@ -60,9 +60,9 @@ public final class InviteInfoDto {
 
     // seen: bit mask of the properties present in the input
     public InviteInfoDto(int seen, String inviteCode, int inviteCount, List invites, int totalRewardMonths, int totalRewardDays, List rewards) {
-        // Both missing lists share this one v_2 instance, the same object that serialize
+        // Both missing lists share this one emptyList() instance, the same object that serialize
         // compares against when deciding whether a list is still at its default.
-        v_2 emptyList = v_2.a;
+        List emptyList = CollectionsKt.emptyList();
         if ((seen & 1) == 0) {
             this.inviteCode = "";
         } else {
@@ -242,9 +242,9 @@ public final class InviteInfoDto {
             if (output.z(serialDescriptor) || inviteCount != 0) {
                 output.t(1, inviteCount, serialDescriptor);
             }
-            // The list is compared with v_2.a through areEqual and skipped when they
-            // match. Decoding then restores v_2.a because bit 4 stays clear.
-            if (output.z(serialDescriptor) || !l_2.a(invites, v_2.a)) {
+            // The list is compared with emptyList() through areEqual and skipped when they
+            // match. Decoding then restores emptyList() because bit 4 stays clear.
+            if (output.z(serialDescriptor) || !l_2.a(invites, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 2, serializers[2], invites);
             }
             if (output.z(serialDescriptor) || totalRewardMonths != 0) {
@@ -258,7 +258,7 @@ public final class InviteInfoDto {
             }
             // rewards follows the same rule as invites, with bit 32 restoring the shared empty
             // list on decode.
-            if (output.z(serialDescriptor) || !l_2.a(rewards, v_2.a)) {
+            if (output.z(serialDescriptor) || !l_2.a(rewards, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 5, serializers[5], rewards);
             }
             output.y(serialDescriptor);

@@ -3,7 +3,7 @@
  * message. It converts this to and from a serial format through the nested $serializer. The list
  * serializer sits in the static serializers array at index 2 and is shared by childSerializers,
  * deserialize and serialize. Decoding records each element it reads in a bit mask. The constructor
- * uses that mask to default error to 0, msg to null and an unread list to v_2.a rather
+ * uses that mask to default error to 0, msg to null and an unread list to emptyList() rather
  * than null. Encoding leaves out values equal to those defaults unless the encoder asks for
  * defaults.
  */
@@ -35,7 +35,7 @@ import oa.u_2;
 
 import p.k_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class MoodListResponse {
@@ -55,7 +55,7 @@ public final class MoodListResponse {
     // Each bit of presentMask marks a property that was read; unset properties take their defaults.
     public MoodListResponse(int presentMask, int error, String msg, List data) {
         // Bit 4 marks the list. A reply carrying only an error gives mask 1, so msg is null and
-        // data is v_2.a, and an absent list never leaves data null.
+        // data is emptyList(), and an absent list never leaves data null.
         if ((presentMask & 1) == 0) {
             this.error = 0;
         } else {
@@ -67,7 +67,7 @@ public final class MoodListResponse {
             this.msg = msg;
         }
         if ((presentMask & 4) == 0) {
-            this.data = v_2.a;
+            this.data = CollectionsKt.emptyList();
         } else {
             this.data = data;
         }
@@ -195,10 +195,10 @@ public final class MoodListResponse {
             if (structure.z(serialDescriptor) || msg != null) {
                 structure.v(serialDescriptor, 1, f1_2.a, msg);
             }
-            // The list is skipped when l_2.a matches it to v_2.a and defaults
+            // The list is skipped when l_2.a matches it to emptyList() and defaults
             // are not requested. This mirrors the constructor's default, so a reader gets the same
             // empty list back.
-            if (structure.z(serialDescriptor) || !l_2.a(data, v_2.a)) {
+            if (structure.z(serialDescriptor) || !l_2.a(data, CollectionsKt.emptyList())) {
                 structure.w(serialDescriptor, 2, elementSerializers[2], data);
             }
             structure.y(serialDescriptor);

@@ -1,7 +1,7 @@
 /*
  * Holds an int error code and a list named data, converted through the nested $serializer with
  * error at index 0 and data at index 1. Where absent fields elsewhere fall back to null, data
- * falls back to the shared v_2.a list, and the constructor, hashCode and serialize
+ * falls back to the shared emptyList(), and the constructor, hashCode and serialize
  * all treat that list as the default. Decoding records which elements arrived in a mask that the
  * constructor reads. Encoding leaves out error 0 and the default list unless the output asks for
  * defaults.
@@ -31,7 +31,7 @@ import na.o_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class PairHistoryResponse {
@@ -44,12 +44,12 @@ public final class PairHistoryResponse {
     public final List data;
 
     /**
-     * seen1 0x1 means data was absent, so data becomes v_2.a regardless of the
+     * seen1 0x1 means data was absent, so data becomes emptyList() regardless of the
      * argument.
      */
     public PairHistoryResponse(int seen1, int error, List data) {
         if ((seen1 & 0x1) == 0) this.error = 0; else this.error = error;
-        if ((seen1 & 0x2) == 0) this.data = v_2.a; else this.data = data;
+        if ((seen1 & 0x2) == 0) this.data = CollectionsKt.emptyList(); else this.data = data;
     }
 
     @Override public boolean equals(Object o) {
@@ -144,7 +144,7 @@ public final class PairHistoryResponse {
                 cOutput.t(0, value.error, pd);
             }
             // data defaults to the empty list
-            if (cOutput.z(pd) || !l_2.a(value.data, v_2.a)) {
+            if (cOutput.z(pd) || !l_2.a(value.data, CollectionsKt.emptyList())) {
                 cOutput.w(pd, 1, serializers[1], value.data);
             }
             cOutput.y(pd);

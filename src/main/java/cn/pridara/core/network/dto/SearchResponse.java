@@ -1,7 +1,7 @@
 /*
  * Holds an int error code and a List of diaries, along with a kotlinx.serialization serializer for
  * the fields error and diaries. Decoding marks each field it reads in a seen mask. The constructor
- * keeps the marked values and otherwise uses 0 for error and v_2.a for diaries. Encoding leaves
+ * keeps the marked values and otherwise uses 0 for error and emptyList() for diaries. Encoding leaves
  * out either field while it equals that fallback, unless z(descriptor) returns true.
  */
 package cn.pridara.core.network.dto;
@@ -29,7 +29,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class SearchResponse {
@@ -141,10 +141,10 @@ public final class SearchResponse {
 				compositeEncoder.t(0, value.error, descriptor);
 			}
 
-			// diaries is compared with v_2.a, the value the constructor falls back to. A response
+			// diaries is compared with emptyList(), the value the constructor falls back to. A response
 			// built without diaries is therefore encoded without that field unless z(descriptor)
 			// is true.
-			if (compositeEncoder.z(descriptor) || !l_2.a(value.diaries, v_2.a)) {
+			if (compositeEncoder.z(descriptor) || !l_2.a(value.diaries, CollectionsKt.emptyList())) {
 				compositeEncoder.w(descriptor, 1, serializerArray[1], value.diaries);
 			}
 
@@ -162,7 +162,7 @@ public final class SearchResponse {
 	}
 
 	/**
-	 * Example: seen = 0x01 keeps error and sets diaries to v_2.a, while seen = 0x03 keeps both
+	 * Example: seen = 0x01 keeps error and sets diaries to emptyList(), while seen = 0x03 keeps both
 	 * arguments as given.
 	 */
 	public SearchResponse(final int seen, final int error, final List diaries) {
@@ -171,7 +171,7 @@ public final class SearchResponse {
 		if ((seen & 0x02) != 0) {
 			this.diaries = diaries;
 		} else {
-			this.diaries = v_2.a;
+			this.diaries = CollectionsKt.emptyList();
 		}
 	}
 

@@ -1,7 +1,7 @@
 /*
  * Holds an int error code and a List of stickers, along with a kotlinx.serialization serializer
  * for the fields error and stickers. Decoding marks each field it reads in a seen mask. The
- * constructor keeps the marked values and otherwise uses 0 and v_2.a. Encoding leaves out a field
+ * constructor keeps the marked values and otherwise uses 0 and emptyList(). Encoding leaves out a field
  * equal to that fallback unless z(descriptor) returns true.
  */
 package cn.pridara.core.network.dto;
@@ -28,7 +28,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class StickersResponse {
@@ -142,9 +142,9 @@ public final class StickersResponse {
 				compositeEncoder.t(0, value.error, descriptor);
 			}
 
-			// The comparison uses v_2.a, the constructor's fallback, so a response that never
+			// The comparison uses emptyList(), the constructor's fallback, so a response that never
 			// received stickers is encoded without that field unless z(descriptor) is true.
-			if (compositeEncoder.z(descriptor) || !l_2.a(value.stickers, v_2.a)) {
+			if (compositeEncoder.z(descriptor) || !l_2.a(value.stickers, CollectionsKt.emptyList())) {
 				compositeEncoder.w(descriptor, 1, serializerArray[1], value.stickers);
 			}
 
@@ -163,7 +163,7 @@ public final class StickersResponse {
 
 	/**
 	 * Example: seen = 0x02 keeps the given stickers but resets error to 0, while seen = 0 yields
-	 * error 0 and v_2.a.
+	 * error 0 and emptyList().
 	 */
 	public StickersResponse(final int seen, final int error, final List stickers) {
 		this.error = (seen & 0x01) != 0 ? error : 0;
@@ -171,7 +171,7 @@ public final class StickersResponse {
 		if ((seen & 0x02) != 0) {
 			this.stickers = stickers;
 		} else {
-			this.stickers = v_2.a;
+			this.stickers = CollectionsKt.emptyList();
 		}
 	}
 

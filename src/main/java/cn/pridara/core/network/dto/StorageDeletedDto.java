@@ -1,8 +1,8 @@
 /*
  * Holds two lists, images and voices, along with a kotlinx.serialization serializer for fields of
  * the same names. Either field may be missing from the input. A missing field leaves its bit in
- * seen clear, and the constructor stores v_2.a in its place. Encoding mirrors this by skipping a
- * list equal to v_2.a unless z(descriptor) returns true.
+ * seen clear, and the constructor stores emptyList() in its place. Encoding mirrors this by skipping a
+ * list equal to emptyList() unless z(descriptor) returns true.
  */
 package cn.pridara.core.network.dto;
 
@@ -29,7 +29,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class StorageDeletedDto {
@@ -134,13 +134,13 @@ public final class StorageDeletedDto {
 			final u_2 compositeEncoder = encoder.a(descriptor);
 			final KSerializer[] serializerArray = StorageDeletedDto.serializers;
 
-			// Each list is written only when it differs from v_2.a or z(descriptor) is true, so it
+			// Each list is written only when it differs from emptyList() or z(descriptor) is true, so it
 			// matches the fallback the constructor applies.
-			if (compositeEncoder.z(descriptor) || !l_2.a(value.images, v_2.a)) {
+			if (compositeEncoder.z(descriptor) || !l_2.a(value.images, CollectionsKt.emptyList())) {
 				compositeEncoder.w(descriptor, 0, serializerArray[0], value.images);
 			}
 
-			if (compositeEncoder.z(descriptor) || !l_2.a(value.voices, v_2.a)) {
+			if (compositeEncoder.z(descriptor) || !l_2.a(value.voices, CollectionsKt.emptyList())) {
 				compositeEncoder.w(descriptor, 1, serializerArray[1], value.voices);
 			}
 
@@ -158,20 +158,20 @@ public final class StorageDeletedDto {
 	}
 
 	/**
-	 * Example: seen = 0x01 keeps images and sets voices to v_2.a, seen = 0x03 keeps both, and seen
-	 * = 0 gives v_2.a for both.
+	 * Example: seen = 0x01 keeps images and sets voices to emptyList(), seen = 0x03 keeps both, and seen
+	 * = 0 gives emptyList() for both.
 	 */
 	public StorageDeletedDto(final int seen, final List images, final List voices) {
 		if ((seen & 0x01) != 0) {
 			this.images = images;
 		} else {
-			this.images = v_2.a;
+			this.images = CollectionsKt.emptyList();
 		}
 
 		if ((seen & 0x02) != 0) {
 			this.voices = voices;
 		} else {
-			this.voices = v_2.a;
+			this.voices = CollectionsKt.emptyList();
 		}
 	}
 

@@ -34,7 +34,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Instances are immutable once built, because every field is final and the single constructor sets
@@ -50,7 +50,7 @@ public final class StorageDetailResponse {
     public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, new c_2(StorageYearDto.$serializer.INSTANCE, 0), null, new c_2(StorageDiaryDto.$serializer.INSTANCE, 0), null, null};
     public final int error;
     /**
-     * Set to v_2.a, not null, when the diaries element is absent from the input.
+     * Set to emptyList(), not null, when the diaries element is absent from the input.
      */
     public final List diaries;
     public final StoragePartDto doodles;
@@ -119,7 +119,7 @@ public final class StorageDetailResponse {
         if ((seen & 256) == 0) {
             // serialize compares years against this same default, so an absent years element is
             // left out again when the object is written back.
-            this.years = v_2.a;
+            this.years = CollectionsKt.emptyList();
         } else {
             this.years = years;
         }
@@ -129,7 +129,7 @@ public final class StorageDetailResponse {
             this.unlinked = unlinked;
         }
         if ((seen & 1024) == 0) {
-            this.diaries = v_2.a;
+            this.diaries = CollectionsKt.emptyList();
         } else {
             this.diaries = diaries;
         }
@@ -377,7 +377,7 @@ public final class StorageDetailResponse {
             // Each element is written only when it differs from its constructor default or
             // composite.z(descriptor) returns true. For example, a response with used = 5 and
             // everything else at default writes only element 1 when z is false. The defaults
-            // tested here (0, 0L, null, v_2.a, false) match the constructor's, so omitted elements
+            // tested here (0, 0L, null, emptyList(), false) match the constructor's, so omitted elements
             // decode back to the same values.
             if (composite.z(descriptor) || error != 0) {
                 composite.t(0, error, descriptor);
@@ -404,8 +404,8 @@ public final class StorageDetailResponse {
                 composite.v(descriptor, 7, f1_2.a, doodleSince);
             }
             boolean encodeYears = composite.z(descriptor);
-            v_2 emptyList = v_2.a;
-            // years and diaries are compared with l_2.a against the v_2.a default, not checked for
+            List emptyList = CollectionsKt.emptyList();
+            // years and diaries are compared with l_2.a against the emptyList() default, not checked for
             // null.
             if (encodeYears || !l_2.a(years, emptyList)) {
                 composite.w(descriptor, 8, fieldSerializers[8], years);

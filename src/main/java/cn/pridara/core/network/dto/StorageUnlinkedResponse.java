@@ -42,8 +42,8 @@ import oa.u_2;
 
 import p.k_2;
 
-import u8.v_2;
-import u8.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 @d_2
 public final class StorageUnlinkedResponse {
@@ -61,7 +61,7 @@ public final class StorageUnlinkedResponse {
     public final Integer next_offset;
     /**
      * sources and items are raw Map and List types whose element handling comes from the
-     * serializers array. When absent they default to w_2.a and v_2.a rather than null.
+     * serializers array. When absent they default to emptyMap() and emptyList() rather than null.
      */
     public final Map sources;
     /**
@@ -115,7 +115,7 @@ public final class StorageUnlinkedResponse {
     /**
      * Uses the same running multiply-by-31 chain in declaration order. next_offset, images and
      * voices add 0 when null. items is hashed with a direct hashCode call, so it must be non-null;
-     * the constructor's v_2.a default covers the absent case.
+     * the constructor's emptyList() default covers the absent case.
      */
     public final int hashCode() {
         int kindHash = e_2.e(Integer.hashCode(this.error) * 31, this.kind, 31);
@@ -142,7 +142,7 @@ public final class StorageUnlinkedResponse {
     // Each bit of mask tells whether the matching field was present; absent fields take their defaults.
     public StorageUnlinkedResponse(int mask, int error, String kind, int total, long bytes, Integer nextOffset, Map sources, StoragePartDto images, StoragePartDto voices, List items) {
         // Example: a response carrying only error, total and items yields mask 1 | 4 | 256 = 261.
-        // kind becomes an empty string, sources becomes w_2.a, and the other fields become 0 or
+        // kind becomes an empty string, sources becomes emptyMap(), and the other fields become 0 or
         // null.
         if ((mask & 1) == 0) {
             this.error = 0;
@@ -170,8 +170,8 @@ public final class StorageUnlinkedResponse {
             this.next_offset = nextOffset;
         }
         if ((mask & 32) == 0) {
-            // w_2.a is also the value serialize compares against when deciding to omit sources.
-            this.sources = w_2.a;
+            // emptyMap() is also the value serialize compares against when deciding to omit sources.
+            this.sources = MapsKt.emptyMap();
         } else {
             this.sources = sources;
         }
@@ -186,7 +186,7 @@ public final class StorageUnlinkedResponse {
             this.voices = voices;
         }
         if ((mask & 256) == 0) {
-            this.items = v_2.a;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }
@@ -304,7 +304,7 @@ public final class StorageUnlinkedResponse {
             }
             composite.p(serialDescriptor);
             // Missing fields are resolved by the constructor from the mask, not here; for
-            // instance, a mask of 0 produces error 0, an empty kind, w_2.a sources and v_2.a
+            // instance, a mask of 0 produces error 0, an empty kind, emptyMap() sources and emptyList()
             // items.
             return new StorageUnlinkedResponse(mask, error, kind, total, bytes, nextOffset, sources, images, voices, items);
         }
@@ -348,9 +348,9 @@ public final class StorageUnlinkedResponse {
             if (output.z(serialDescriptor) || storageUnlinkedResponse.next_offset != null) {
                 output.v(serialDescriptor, 4, d0_2.a, storageUnlinkedResponse.next_offset);
             }
-            // sources and items are compared with w_2.a and v_2.a, their constructor defaults, so
+            // sources and items are compared with emptyMap() and emptyList(), their constructor defaults, so
             // a collection equal to those defaults is omitted just like a null part.
-            if (output.z(serialDescriptor) || !l_2.a(storageUnlinkedResponse.sources, w_2.a)) {
+            if (output.z(serialDescriptor) || !l_2.a(storageUnlinkedResponse.sources, MapsKt.emptyMap())) {
                 output.w(serialDescriptor, 5, fieldSerializers[5], storageUnlinkedResponse.sources);
             }
             if (output.z(serialDescriptor) || storageUnlinkedResponse.images != null) {
@@ -359,7 +359,7 @@ public final class StorageUnlinkedResponse {
             if (output.z(serialDescriptor) || storageUnlinkedResponse.voices != null) {
                 output.v(serialDescriptor, 7, StoragePartDto.$serializer.INSTANCE, storageUnlinkedResponse.voices);
             }
-            if (output.z(serialDescriptor) || !l_2.a(storageUnlinkedResponse.items, v_2.a)) {
+            if (output.z(serialDescriptor) || !l_2.a(storageUnlinkedResponse.items, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 8, fieldSerializers[8], storageUnlinkedResponse.items);
             }
             // Called once, after all nine fields have been considered.

@@ -33,9 +33,9 @@ import na.z_2;
 
 import oa.u_2;
 
-import t8.a_2;
+import kotlin.LazyKt;
 import t8.c_2;
-import t8.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 @d_2
 public final class SyncResponse {
@@ -73,7 +73,7 @@ public final class SyncResponse {
         // Built after all seven fields are assigned, and the initializer receives this instance.
         // The delegate takes no part in equals, hashCode, toString or serialization.
         IndexedLambda initializer = new IndexedLambda(16, this);
-        this.lazyDelegate = a_2.c(h_2.NONE, initializer);
+        this.lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public static final class Companion {

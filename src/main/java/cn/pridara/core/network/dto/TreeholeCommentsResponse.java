@@ -1,7 +1,7 @@
 /*
  * Holds an error code and a list of comments, read and written by the nested $serializer using the
  * same bitmask scheme. deserialize sets bit 1 for error and bit 2 for comments, and the
- * constructor substitutes 0 or v_2.a for anything unseen. The static serializers array supplies
+ * constructor substitutes 0 or emptyList() for anything unseen. The static serializers array supplies
  * the list serializer to childSerializers, deserialize and serialize alike, so all three share one
  * instance.
  */
@@ -31,7 +31,7 @@ import na.z_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class TreeholeCommentsResponse {
@@ -47,12 +47,12 @@ public final class TreeholeCommentsResponse {
     public static final KSerializer[] serializers = {null, new c_2(z_2.a, 0)};
 
     /**
-     * With seen = 1, only error is kept and comments becomes v_2.a. With seen = 0, the result has
-     * error 0 and comments v_2.a whatever the arguments were.
+     * With seen = 1, only error is kept and comments becomes emptyList(). With seen = 0, the result has
+     * error 0 and comments emptyList() whatever the arguments were.
      */
     public TreeholeCommentsResponse(int seen, int error, List comments) {
         if ((seen & 1) == 0) this.error = 0; else this.error = error;
-        if ((seen & 2) == 0) this.comments = v_2.a; else this.comments = comments;
+        if ((seen & 2) == 0) this.comments = CollectionsKt.emptyList(); else this.comments = comments;
     }
 
     public static final class Companion {
@@ -133,9 +133,9 @@ public final class TreeholeCommentsResponse {
             if (output.z(descriptor) || self.error != 0) {
                 output.t(0, self.error, descriptor);
             }
-            // comments is left out when l_2.a reports that it matches v_2.a, the same default the
+            // comments is left out when l_2.a reports that it matches emptyList(), the same default the
             // constructor fills in, unless output.z(descriptor) returns true.
-            if (output.z(descriptor) || !l_2.a(self.comments, v_2.a)) {
+            if (output.z(descriptor) || !l_2.a(self.comments, CollectionsKt.emptyList())) {
                 output.w(descriptor, 1, fieldSerializers[1], self.comments);
             }
             output.y(descriptor);

@@ -2,7 +2,7 @@
  * Holds an error code, two lists (entries and pinned) and an optional x_2 read from the
  * "treehole_user_config" key, all converted through the nested $serializer. Decoding sets bit 1 <<
  * index for each of the four elements it meets. The constructor replaces an unmarked list with
- * v_2.a and an unmarked config with null. The static serializers array gives both lists the same
+ * emptyList() and an unmarked config with null. The static serializers array gives both lists the same
  * element serializer and is shared by childSerializers, deserialize and serialize. Encoding skips
  * values equal to those defaults unless output.z(descriptor) returns true.
  */
@@ -35,7 +35,7 @@ import na.z_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class TreeholeEntriesResponse {
@@ -60,13 +60,13 @@ public final class TreeholeEntriesResponse {
 
     /**
      * For example, a payload with only "error" and "entries" gives seen = 3. userConfig then
-     * becomes null and pinned becomes v_2.a, while error and entries keep the decoded values.
+     * becomes null and pinned becomes emptyList(), while error and entries keep the decoded values.
      */
     public TreeholeEntriesResponse(int seen, int error, List entries, x_2 userConfig, List pinned) {
         if ((seen & 1) == 0) this.error = 0; else this.error = error;
-        if ((seen & 2) == 0) this.entries = v_2.a; else this.entries = entries;
+        if ((seen & 2) == 0) this.entries = CollectionsKt.emptyList(); else this.entries = entries;
         if ((seen & 4) == 0) this.userConfig = null; else this.userConfig = userConfig;
-        if ((seen & 8) == 0) this.pinned = v_2.a; else this.pinned = pinned;
+        if ((seen & 8) == 0) this.pinned = CollectionsKt.emptyList(); else this.pinned = pinned;
     }
 
     public static final class Companion {
@@ -159,15 +159,15 @@ public final class TreeholeEntriesResponse {
             if (output.z(descriptor) || self.error != 0) {
                 output.t(0, self.error, descriptor);
             }
-            // A list that l_2.a finds equal to v_2.a is left out. This matches the constructor
+            // A list that l_2.a finds equal to emptyList() is left out. This matches the constructor
             // default, so the next decode restores the same value.
-            if (output.z(descriptor) || !l_2.a(self.entries, v_2.a)) {
+            if (output.z(descriptor) || !l_2.a(self.entries, CollectionsKt.emptyList())) {
                 output.w(descriptor, 1, fieldSerializers[1], self.entries);
             }
             if (output.z(descriptor) || self.userConfig != null) {
                 output.v(descriptor, 2, z_2.a, self.userConfig);
             }
-            if (output.z(descriptor) || !l_2.a(self.pinned, v_2.a)) {
+            if (output.z(descriptor) || !l_2.a(self.pinned, CollectionsKt.emptyList())) {
                 output.w(descriptor, 3, fieldSerializers[3], self.pinned);
             }
             output.y(descriptor);

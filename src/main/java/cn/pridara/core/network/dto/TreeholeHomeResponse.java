@@ -3,7 +3,7 @@
  * keyed error, title, msg, home, is_member, pinned, views, stats and openid. The nested
  * $serializer's deserialize walks the indices reported by input.n, keeps each value in a local and
  * sets bit 1 << index in a seen mask. It then passes the values and the mask to the masked
- * constructor, which puts 0, null, false or v_2.a in any field whose bit is clear. serialize goes
+ * constructor, which puts 0, null, false or emptyList() in any field whose bit is clear. serialize goes
  * the other way and skips a property equal to that fallback unless output.z asks for it. Property
  * index, serializers slot, descriptor order and mask bit must all line up.
  */
@@ -37,7 +37,7 @@ import na.z_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every field is final, so an instance does not change once the masked constructor has run;
@@ -68,7 +68,7 @@ public final class TreeholeHomeResponse {
     public final boolean isMember;
 
     /**
-     * Holds v_2.a when the input has no "pinned" key; serialize compares against that same value
+     * Holds emptyList() when the input has no "pinned" key; serialize compares against that same value
      * before writing the list.
      */
     public final List pinned;
@@ -117,9 +117,9 @@ public final class TreeholeHomeResponse {
             this.isMember = isMember;
         }
         // pinned is the only reference field whose fallback is not null; serialize tests against
-        // the same v_2.a, so the two must stay in step for an unchanged list to be left out.
+        // the same emptyList(), so the two must stay in step for an unchanged list to be left out.
         if ((seen & 0x20) == 0) {
-            this.pinned = v_2.a;
+            this.pinned = CollectionsKt.emptyList();
         } else {
             this.pinned = pinned;
         }
@@ -330,10 +330,10 @@ public final class TreeholeHomeResponse {
             if (output.z(descriptor) || isMember) {
                 output.q(descriptor, 4, isMember);
             }
-            // pinned is left out when l_2.a finds it equal to v_2.a, the constructor's fallback,
+            // pinned is left out when l_2.a finds it equal to emptyList(), the constructor's fallback,
             // so decoding the output rebuilds an equal object; the other fields test against 0,
             // null or false in the same way.
-            if (output.z(descriptor) || !l_2.a(pinned, v_2.a)) {
+            if (output.z(descriptor) || !l_2.a(pinned, CollectionsKt.emptyList())) {
                 output.w(descriptor, 5, serializers[5], pinned);
             }
             if (output.z(descriptor) || views != null) {

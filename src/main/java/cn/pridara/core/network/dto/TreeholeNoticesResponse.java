@@ -2,7 +2,7 @@
  * Holds the treehole notices payload, an error code plus a notifications list, and converts it to
  * and from a two-property serialized object keyed error and notifications. $serializer.deserialize
  * loops over the indices from input.n, setting bit 1 for index 0 and bit 2 for index 1. It passes
- * that mask to the constructor, which falls back to 0 and v_2.a for anything unseen. serialize
+ * that mask to the constructor, which falls back to 0 and emptyList() for anything unseen. serialize
  * writes a property only when it differs from that fallback or output.z requires it.
  */
 package cn.pridara.core.network.dto;
@@ -31,7 +31,7 @@ import na.z_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class TreeholeNoticesResponse {
@@ -49,7 +49,7 @@ public final class TreeholeNoticesResponse {
     public final int errorCode;
 
     /**
-     * Index 1; holds v_2.a when the input has no "notifications" key. hashCode calls this list's
+     * Index 1; holds emptyList() when the input has no "notifications" key. hashCode calls this list's
      * hashCode with no null check.
      */
     public final List notifications;
@@ -60,7 +60,7 @@ public final class TreeholeNoticesResponse {
         // passed and the list argument is kept.
         this.errorCode = (seen & 1) == 0 ? 0 : errorCode;
         if ((seen & 2) == 0) {
-            this.notifications = v_2.a;
+            this.notifications = CollectionsKt.emptyList();
             return;
         }
         this.notifications = notifications;
@@ -159,9 +159,9 @@ public final class TreeholeNoticesResponse {
             if (output.z(descriptor) || errorCode != 0) {
                 output.t(0, errorCode, descriptor);
             }
-            // The list is left out when l_2.a finds it equal to v_2.a, the constructor's fallback,
+            // The list is left out when l_2.a finds it equal to emptyList(), the constructor's fallback,
             // so decoding the output gives an equal object.
-            if (output.z(descriptor) || !l_2.a(notifications, v_2.a)) {
+            if (output.z(descriptor) || !l_2.a(notifications, CollectionsKt.emptyList())) {
                 output.w(descriptor, 1, serializers[1], notifications);
             }
             output.y(descriptor);

@@ -2,7 +2,7 @@
  * Holds the treehole pin payload, with an error code, optional title and msg, and a pins list, and
  * converts it to and from a four-property serialized object. $serializer.deserialize reads the
  * indices from input.n, sets bit 1 << index for each one found, and hands the values and mask to
- * the constructor, which supplies 0, null or v_2.a for missing properties. serialize omits a
+ * the constructor, which supplies 0, null or emptyList() for missing properties. serialize omits a
  * property equal to that fallback unless output.z asks for it. The pins list is the only property
  * with its own entry in serializers, built from j0_2.a where the other list responses use z_2.a.
  */
@@ -32,7 +32,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class TreeholePinResponse {
@@ -51,7 +51,7 @@ public final class TreeholePinResponse {
     public final String msg;
 
     /**
-     * Index 3; holds v_2.a when "pins" is missing, and hashCode calls its hashCode with no null
+     * Index 3; holds emptyList() when "pins" is missing, and hashCode calls its hashCode with no null
      * check.
      */
     public final List pins;
@@ -73,7 +73,7 @@ public final class TreeholePinResponse {
         }
         // The early return skips only the last assignment, so pins is still set exactly once.
         if ((seen & 8) == 0) {
-            this.pins = v_2.a;
+            this.pins = CollectionsKt.emptyList();
             return;
         }
         this.pins = pins;
@@ -188,9 +188,9 @@ public final class TreeholePinResponse {
             if (output.z(descriptor) || msg != null) {
                 output.v(descriptor, 2, f1_2.a, msg);
             }
-            // pins is left out when l_2.a finds it equal to v_2.a, so decoding the output rebuilds
+            // pins is left out when l_2.a finds it equal to emptyList(), so decoding the output rebuilds
             // an equal object.
-            if (output.z(descriptor) || !l_2.a(pins, v_2.a)) {
+            if (output.z(descriptor) || !l_2.a(pins, CollectionsKt.emptyList())) {
                 output.w(descriptor, 3, serializers[3], pins);
             }
             output.y(descriptor);

@@ -2,7 +2,7 @@
  * Holds the treehole users payload, an error code plus a users list, and converts it to and from a
  * two-property serialized object keyed error and users. $serializer.deserialize loops over the
  * indices from input.n, setting bit 1 for index 0 and bit 2 for index 1. The constructor uses that
- * mask to fall back to 0 and v_2.a for whatever was missing. serialize writes a property only when
+ * mask to fall back to 0 and emptyList() for whatever was missing. serialize writes a property only when
  * it differs from that fallback or output.z requires it.
  */
 package cn.pridara.core.network.dto;
@@ -31,7 +31,7 @@ import na.z_2;
 
 import oa.u_2;
 
-import u8.v_2;
+import kotlin.collections.CollectionsKt;
 
 @d_2
 public final class TreeholeUsersResponse {
@@ -49,7 +49,7 @@ public final class TreeholeUsersResponse {
     public final int errorCode;
 
     /**
-     * Index 1; v_2.a when the input has no "users" key. hashCode calls its hashCode with no null
+     * Index 1; emptyList() when the input has no "users" key. hashCode calls its hashCode with no null
      * check.
      */
     public final List users;
@@ -136,9 +136,9 @@ public final class TreeholeUsersResponse {
             if (output.z(descriptor) || errorCode != 0) {
                 output.t(0, errorCode, descriptor);
             }
-            // users is left out when l_2.a finds it equal to v_2.a, the constructor's fallback, so
+            // users is left out when l_2.a finds it equal to emptyList(), the constructor's fallback, so
             // a decode of the output gives an equal object.
-            if (output.z(descriptor) || !l_2.a(users, v_2.a)) {
+            if (output.z(descriptor) || !l_2.a(users, CollectionsKt.emptyList())) {
                 output.w(descriptor, 1, serializers[1], users);
             }
             output.y(descriptor);
@@ -162,11 +162,11 @@ public final class TreeholeUsersResponse {
 
     // Bits of "seen" mark the properties present in the input; the others keep their defaults
     public TreeholeUsersResponse(int seen, int errorCode, List users) {
-        // For input holding only "error", seen = 1, so the users argument is ignored and v_2.a is
+        // For input holding only "error", seen = 1, so the users argument is ignored and emptyList() is
         // stored instead.
         this.errorCode = (seen & 1) == 0 ? 0 : errorCode;
         if ((seen & 2) == 0) {
-            this.users = v_2.a;
+            this.users = CollectionsKt.emptyList();
             return;
         }
         this.users = users;
