@@ -17,16 +17,18 @@ import context.ContextAwareHelper;
 import extras.CreationExtras;
 import extras.MutableCreationExtras;
 
-import lazy.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 public class ComponentActivity extends Activity {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     /** Builds view models through their no-argument constructor. */
-    public final LazyFactory defaultFactoryLazy = LazyFactory.create(() -> (b1_2) (modelClass, extras) -> {
+    public final Lazy defaultFactoryLazy = LazyKt.lazy(() -> (b1_2) (modelClass, extras) -> {
         try {
-            return modelClass.jClass.getDeclaredConstructor().newInstance();
+            return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Cannot create an instance of " + modelClass.jClass, e);
+            throw new IllegalArgumentException("Cannot create an instance of " + JvmClassMappingKt.getJavaClass(modelClass), e);
         }
     });
     public final Lifecycle lifecycleRegistry = new Lifecycle();

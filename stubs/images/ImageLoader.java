@@ -6,7 +6,7 @@ package images;
 
 import android.content.Context;
 
-import lazy.LazyFactory;
+import kotlin.Lazy;
 
 import network.OkHttpFetcher;
 
@@ -18,10 +18,10 @@ public final class ImageLoader {
     public final Context context;
     public final OkHttpFetcher callFactory;
     public final NetworkConfig options;
-    public final LazyFactory cache;
+    public final Lazy cache;
     public final ImageLoaderConfig defaults;
 
-    public ImageLoader(Context context, OkHttpFetcher callFactory, NetworkConfig options, LazyFactory cache, ImageLoaderConfig defaults) {
+    public ImageLoader(Context context, OkHttpFetcher callFactory, NetworkConfig options, Lazy cache, ImageLoaderConfig defaults) {
         this.context = context;
         this.callFactory = callFactory;
         this.options = options;

@@ -11,7 +11,7 @@ import extras.CreationExtras;
 
 import java.util.Set;
 
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 
 public final class ActivityViewModelFactory implements b1_2 {
     public final Set<String> keys;
@@ -25,7 +25,7 @@ public final class ActivityViewModelFactory implements b1_2 {
     }
 
     @Override
-    public Object create(ClassReference modelClass, CreationExtras extras) {
+    public Object create(KClass modelClass, CreationExtras extras) {
         return delegate.create(modelClass, extras);
     }
 }

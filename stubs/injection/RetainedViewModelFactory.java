@@ -7,7 +7,7 @@ import androidx.lifecycle.b1_2;
 
 import extras.CreationExtras;
 
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 
 import managers.ActivityViewModel;
 
@@ -21,7 +21,7 @@ public final class RetainedViewModelFactory implements b1_2 {
     }
 
     @Override
-    public Object create(ClassReference modelClass, CreationExtras extras) {
+    public Object create(KClass modelClass, CreationExtras extras) {
         return new ActivityViewModel();
     }
 }

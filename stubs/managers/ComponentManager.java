@@ -14,7 +14,7 @@ import di.AppComponent;
 
 import injection.RetainedViewModelFactory;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import main.ComponentModule;
 

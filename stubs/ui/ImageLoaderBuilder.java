@@ -8,7 +8,7 @@ import android.content.Context;
 
 import images.ImageLoader;
 
-import lazy.LazyFactory;
+import kotlin.Lazy;
 
 import network.OkHttpFetcher;
 
@@ -20,7 +20,7 @@ public final class ImageLoaderBuilder {
     private final Context context;
     public OkHttpFetcher callFactory;
     public Object options = new NetworkConfig(false, true, true, 4, "RESPECT_PERFORMANCE");
-    public LazyFactory cache;
+    public Lazy cache;
     public Object defaults = ImageLoaderConfig.DEFAULT;
 
     public ImageLoaderBuilder(Context context) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.b1_2;
 
 import extras.CreationExtras;
 
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 
 public final class ViewModelProviderHelper {
     private final ViewModelStore store;
@@ -22,10 +22,10 @@ public final class ViewModelProviderHelper {
         this.extras = extras;
     }
 
-    public Object get(ClassReference modelClass, String key) {
+    public Object get(KClass modelClass, String key) {
         synchronized (store.models) {
             Object model = store.models.get(key);
-            if (!modelClass.jClass.isInstance(model)) {
+            if (!modelClass.isInstance(model)) {
                 model = factory.create(modelClass, extras);
                 store.models.put(key, model);
             }

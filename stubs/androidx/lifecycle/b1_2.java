@@ -5,8 +5,8 @@ package androidx.lifecycle;
 
 import extras.CreationExtras;
 
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 
 public interface b1_2 {
-    Object create(ClassReference modelClass, CreationExtras extras);
+    Object create(KClass modelClass, CreationExtras extras);
 }

@@ -14,12 +14,12 @@ import com.jaldaren.R;
 
 import java.io.File;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import state.LaunchState;
 import state.OpenRequests;
 
-public final class PendingAction implements Runnable, Callback {
+public final class PendingAction implements Runnable, Function0 {
     private final int variant;
     private final Object target;
 

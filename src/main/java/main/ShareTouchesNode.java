@@ -6,12 +6,12 @@ package main;
 
 import android.view.MotionEvent;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import modifier.ModifierNode;
 
 public final class ShareTouchesNode extends ModifierNode {
-    public Callback share;
+    public Function0 share;
 
     @Override
     protected boolean onTouch(MotionEvent event) {

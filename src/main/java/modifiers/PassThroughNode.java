@@ -6,12 +6,12 @@ package modifiers;
 
 import android.view.MotionEvent;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import modifier.ModifierNode;
 
 public final class PassThroughNode extends ModifierNode {
-    public Callback onPress;
+    public Function0 onPress;
 
     @Override
     protected boolean onTouch(MotionEvent event) {

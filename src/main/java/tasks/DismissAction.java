@@ -6,7 +6,7 @@ package tasks;
 
 import cn.pridara.app.AppActivity;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import main.StartupContinuation;
 

@@ -13,7 +13,6 @@ import compat.SplashScreenCompat;
 import compat.ComponentFactory;
 
 import viewmodel.ViewModelProviderHelper;
-import viewmodel.SequenceUtils;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -39,7 +38,7 @@ import startup.StartupCoroutine;
 
 import actions.PendingAction;
 
-import errors.UnreachableException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.MutableEventFlow;
 
@@ -81,11 +80,10 @@ import auth.AuthManager;
 import logo.AppLogo;
 
 import i9.l_2;
-import jvm.Reflection;
-import jvm.ClassReference;
-import jvm.BooleanRef;
-import jvm.EntryIterator;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
@@ -112,7 +110,7 @@ import session.SavedStateHolder;
 import extras.CreationExtras;
 import extras.MutableCreationExtras;
 
-import reflect.ClassNames;
+import kotlin.reflect.KClass;
 
 import reports.CrashReports;
 
@@ -256,8 +254,8 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             ViewModelStore store = owner.getViewModelStore();
             CreationExtras extras = owner.getDefaultViewModelCreationExtras();
             ViewModelProviderHelper provider = new ViewModelProviderHelper(store, factory, extras);
-            ClassReference modelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
-            String modelName = ClassNames.qualifiedName(modelClass);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
+            String modelName = modelClass.getQualifiedName();
             // Only named classes have a qualified name to build the key from.
             if (modelName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -287,7 +285,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         if (Build.VERSION.SDK_INT < 31) {
             SharedPreferences prefs = getSharedPreferences("app_logo", 0);
             String value = prefs.getString("id", null);
-            EntryIterator entries = SequenceUtils.iterator(AppLogo.ENTRIES, AppLogo.ENTRIES);
+            Iterator entries = AppLogo.ENTRIES.iterator();
             Object found;
             // Searches the logo entries one by one for a matching id. A missing preference gives
             // null, which no id equals, so the loop ends with found set to null.
@@ -323,7 +321,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                     setTheme(R.style.Theme_Pridara_Splash_Mascot);
                     break;
                 default:
-                    throw new UnreachableException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Release 31 and later use the platform splash wrapper. Older releases use the compat

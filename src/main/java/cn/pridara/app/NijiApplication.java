@@ -56,7 +56,7 @@ import coroutines.Coroutines;
 
 import cache.MemoryCache;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import state.AppLocales;
 
@@ -91,7 +91,7 @@ public final class NijiApplication extends Application implements ImageLoaderFac
         if (okHttpClient != null) {
             builder.callFactory = new OkHttpFetcher(okHttpClient);
             builder.options = new NetworkConfig(((NetworkConfig) builder.options).addLastModified, ((NetworkConfig) builder.options).networkObserver, false, ((NetworkConfig) builder.options).maxParallelism, ((NetworkConfig) builder.options).exifPolicy);
-            builder.cache = LazyFactory.create(new PendingAction(6, this));
+            builder.cache = LazyKt.lazy(new PendingAction(6, this));
             ImageLoaderConfig config = (ImageLoaderConfig) builder.defaults;
             builder.defaults = new ImageLoaderConfig(config.interceptorDispatcher, config.fetcherDispatcher, config.decoderDispatcher, config.transformationDispatcher, new MemoryCache(100), config.sizeResolver, config.bitmapConfig, config.allowHardware, config.allowRgb565, config.placeholder, config.errorDrawable, config.fallback, config.memoryCachePolicy, config.diskCachePolicy, config.networkCachePolicy);
             return builder.build();

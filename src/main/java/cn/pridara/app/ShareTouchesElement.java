@@ -12,19 +12,19 @@ import modifier.ModifierNode;
 
 import i9.l_2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 final class ShareTouchesElement extends ModifierNodeElement {
-    public final Callback share;
+    public final Function0 share;
 
-    public ShareTouchesElement(Callback share) {
+    public ShareTouchesElement(Function0 share) {
         l_2.f("share", share);
         this.share = share;
     }
 
     @Override
     public final ModifierNode create() {
-        Callback share = this.share;
+        Function0 share = this.share;
         l_2.f("share", share);
         ShareTouchesNode node = new ShareTouchesNode();
         node.share = share;
@@ -35,7 +35,7 @@ final class ShareTouchesElement extends ModifierNodeElement {
     public final void update(ModifierNode modifierNode) {
         ShareTouchesNode node = (ShareTouchesNode)modifierNode;
         l_2.f("node", node);
-        Callback share = this.share;
+        Function0 share = this.share;
         l_2.f("<set-?>", share);
         node.share = share;
     }
@@ -60,7 +60,7 @@ final class ShareTouchesElement extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        Callback value = this.share;
+        Function0 value = this.share;
         return "ShareTouchesElement(share=" + value + ")";
     }
 }

@@ -5,7 +5,7 @@
  */
 package cn.pridara.feature.onboarding;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import modifier.ModifierNode;
 
@@ -14,16 +14,16 @@ import modifiers.PassThroughNode;
 import ui.ModifierNodeElement;
 
 final class PassThroughElement extends ModifierNodeElement {
-   public final Callback onPress;
+   public final Function0 onPress;
 
-   public PassThroughElement(Callback onPress) {
+   public PassThroughElement(Function0 onPress) {
       super();
       this.onPress = onPress;
    }
 
    @Override
    public final ModifierNode create() {
-      Callback current = this.onPress;
+      Function0 current = this.onPress;
       PassThroughNode node = new PassThroughNode();
       node.onPress = current;
       return node;
@@ -32,7 +32,7 @@ final class PassThroughElement extends ModifierNodeElement {
    @Override
    public final void update(ModifierNode node) {
       PassThroughNode passThroughNode = (PassThroughNode) node;
-      Callback current = this.onPress;
+      Function0 current = this.onPress;
       passThroughNode.onPress = current;
    }
 
