@@ -82,7 +82,7 @@ public final class DiaryLabel {
         int hash = i3.e_2.e(Long.hashCode(this.id) * 31, this.name, 31);
         String str = this.color;
         // Combines id, name, color, sort and count in that order, with a null color adding 0.
-        return Integer.hashCode(this.count) + o.h_2.a(this.sort, (hash + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return Integer.hashCode(this.count) + datahelpers.HashFolds.foldInt(this.sort, (hash + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     public String toString() {

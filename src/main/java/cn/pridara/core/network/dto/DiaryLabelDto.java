@@ -28,7 +28,7 @@ import ma.s0_2;
 import ma.u0_2;
 import ma.y_2;
 
-import o.h_2;
+import datahelpers.HashFolds;
 
 import oa.u_2;
 
@@ -103,9 +103,9 @@ public final class DiaryLabelDto {
         long id = this.labelId;
         int withName = e_2.e(((int) (id ^ (id >>> 32))) * 31, this.name, 31);
         String color = this.color;
-        // Folds in the order id, name, color, sort, count: h_2.a receives sort, the running total
+        // Folds in the order id, name, color, sort, count: HashFolds.foldInt receives sort, the running total
         // and 31, and count's Integer.hashCode is added last without a further multiply.
-        return Integer.hashCode(this.count) + h_2.a(this.sort, (withName + (color == null ? 0 : color.hashCode())) * 31, 31);
+        return Integer.hashCode(this.count) + HashFolds.foldInt(this.sort, (withName + (color == null ? 0 : color.hashCode())) * 31, 31);
     }
 
     @Override

@@ -31,7 +31,7 @@ import ma.f1_2;
 import ma.u0_2;
 import ma.y_2;
 
-import o.h_2;
+import datahelpers.HashFolds;
 
 import oa.u_2;
 
@@ -128,7 +128,7 @@ public final class InviteInfoDto {
         // the hashing helpers in that order, then adds the rewards hash. inviteCode and rewards
         // are dereferenced without a null check; objects built by deserialize get them from
         // non-nullable elements or from the constructor defaults.
-        int result = h_2.a(this.totalRewardDays, h_2.a(this.totalRewardMonths, e_2.d(h_2.a(this.inviteCount, this.inviteCode.hashCode() * 31, 31), 31, this.invites), 31), 31);
+        int result = HashFolds.foldInt(this.totalRewardDays, HashFolds.foldInt(this.totalRewardMonths, e_2.d(HashFolds.foldInt(this.inviteCount, this.inviteCode.hashCode() * 31, 31), 31, this.invites), 31), 31);
         return this.rewards.hashCode() + result;
     }
 

@@ -10,7 +10,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import appending.BuilderAppends;
+import datahelpers.BuilderAppends;
 
 import i3.e_2;
 

@@ -27,7 +27,7 @@ import ma.s0_2;
 import ma.u0_2;
 import ma.y_2;
 
-import o.h_2;
+import datahelpers.HashFolds;
 
 import oa.u_2;
 
@@ -103,12 +103,12 @@ public final class RewardDto {
 	public int hashCode() {
 		int hashCode = Long.hashCode(this.id);
 		// The fields are folded in declaration order, multiplying by 31 at each step: id first,
-		// then rewardType, months and days through h_2.a, and createdtime added last with no
+		// then rewardType, months and days through HashFolds.foldInt, and createdtime added last with no
 		// multiplier.
 		return Long.hashCode(this.createdtime) +
-				(h_2.a(this.days,
-						h_2.a(this.months,
-								h_2.a(this.rewardType,
+				(HashFolds.foldInt(this.days,
+						HashFolds.foldInt(this.months,
+								HashFolds.foldInt(this.rewardType,
 										(hashCode * 31),
 										31),
 								31),

@@ -35,7 +35,7 @@ import ma.y_2;
 import na.m_2;
 import na.o_2;
 
-import o.h_2;
+import datahelpers.HashFolds;
 
 import oa.u_2;
 
@@ -171,10 +171,10 @@ public final class RoamEntryDto {
 		String content = this.content;
 		int withContent = (withTitle +
 				(content == null ? 0 : content.hashCode())) * 31;
-		int withLikeCount = h_2.a(this.likeCount, withContent, 31);
+		int withLikeCount = HashFolds.foldInt(this.likeCount, withContent, 31);
 		// commentCount and then liked are folded in on one line, keeping declaration order before
 		// username.
-		int withLiked = e_2.f(h_2.a(this.commentCount, withLikeCount, 31), this.liked, 31);
+		int withLiked = e_2.f(HashFolds.foldInt(this.commentCount, withLikeCount, 31), this.liked, 31);
 		String username = this.username;
 		int withUsername = (withLiked + (username == null ? 0 : username.hashCode())) * 31;
 		String avatar = this.avatar;

@@ -172,7 +172,7 @@ public final class StorageDetailResponse {
         result = (result + (doodles == null ? 0 : doodles.hashCode())) * 31;
         StoragePartDto voices = this.voices;
         result = (result + (voices == null ? 0 : voices.hashCode())) * 31;
-        result = o.h_2.a(this.unsized, result, 31);
+        result = datahelpers.HashFolds.foldInt(this.unsized, result, 31);
         String doodleSince = this.doodleSince;
         result = i3.e_2.d((result + (doodleSince == null ? 0 : doodleSince.hashCode())) * 31, 31, this.years);
         StoragePartDto unlinked = this.unlinked;

@@ -107,9 +107,9 @@ public final class StorageDiaryDto {
     @Override
     public final int hashCode() {
         // Chains diaryId, date, title, preview and bytes with multiplier 31 in the same order as
-        // equals. images is then mixed in by o.h_2.a.
+        // equals. images is then mixed in by HashFolds.foldInt.
         int result = i3.e_2.c(i3.e_2.e(i3.e_2.e(i3.e_2.e(Long.hashCode(this.diaryId) * 31, this.date, 31), this.title, 31), this.preview, 31), 31, this.bytes);
-        int combined = o.h_2.a(this.images, result, 31);
+        int combined = datahelpers.HashFolds.foldInt(this.images, result, 31);
         // voices is added last, with no further multiply.
         return Integer.hashCode(this.voices) + combined;
     }

@@ -34,7 +34,7 @@ import ma.y_2;
 import na.b0_2;
 import na.c0_2;
 
-import o.h_2;
+import datahelpers.HashFolds;
 
 import oa.u_2;
 
@@ -126,7 +126,7 @@ public final class StorageUnlinkedItemDto {
         Long created = this.created;
         int createdHash = (bytesHash + (created == null ? 0 : created.hashCode())) * 31;
         String diaryDate = this.diary_date;
-        return Integer.hashCode(this.duration_ms) + e_2.f(h_2.a(this.height, h_2.a(this.width, (createdHash + (diaryDate != null ? diaryDate.hashCode() : 0)) * 31, 31), 31), this.doodle, 31);
+        return Integer.hashCode(this.duration_ms) + e_2.f(HashFolds.foldInt(this.height, HashFolds.foldInt(this.width, (createdHash + (diaryDate != null ? diaryDate.hashCode() : 0)) * 31, 31), 31), this.doodle, 31);
     }
 
     /**

@@ -36,7 +36,7 @@ import ma.j0_2;
 import ma.u0_2;
 import ma.y_2;
 
-import o.h_2;
+import datahelpers.HashFolds;
 
 import oa.u_2;
 
@@ -119,7 +119,7 @@ public final class StorageUnlinkedResponse {
      */
     public final int hashCode() {
         int kindHash = e_2.e(Integer.hashCode(this.error) * 31, this.kind, 31);
-        int bytesHash = e_2.c(h_2.a(this.total, kindHash, 31), 31, this.bytes);
+        int bytesHash = e_2.c(HashFolds.foldInt(this.total, kindHash, 31), 31, this.bytes);
         Integer nextOffset = this.next_offset;
         int sourcesHash = s0_2.d((bytesHash + (nextOffset == null ? 0 : nextOffset.hashCode())) * 31, 31, this.sources);
         StoragePartDto images = this.images;

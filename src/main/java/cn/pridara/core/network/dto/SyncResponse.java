@@ -318,7 +318,7 @@ public final class SyncResponse {
     public int hashCode() {
         // Multiplies by 31 after each field, taken in declaration order, and counts a null as 0.
         // userConfig contributes the hash of its field a rather than its own hashCode,
-        // treeholeNotificationCount is folded in through o.h_2.a, and savedMoodsRaw is added last
+        // treeholeNotificationCount is folded in through HashFolds.foldInt, and savedMoodsRaw is added last
         // with no final multiply. With error = 2 and diariesRaw null, result is 62, then 1922.
         int result = Integer.hashCode(this.error) * 31;
         m_2 diaries = this.diariesRaw;
@@ -329,7 +329,7 @@ public final class SyncResponse {
         result = (result + (readMarks == null ? 0 : readMarks.hashCode())) * 31;
         m_2 ownReadMarks = this.ownReadMarksRaw;
         result = (result + (ownReadMarks == null ? 0 : ownReadMarks.hashCode())) * 31;
-        result = o.h_2.a(this.treeholeNotificationCount, result, 31);
+        result = datahelpers.HashFolds.foldInt(this.treeholeNotificationCount, result, 31);
         m_2 savedMoods = this.savedMoodsRaw;
         return result + (savedMoods != null ? savedMoods.hashCode() : 0);
     }

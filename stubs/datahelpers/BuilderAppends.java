@@ -1,7 +1,7 @@
 /*
  * Stand-in for a toString helper Kotlin's data classes call: appends two labelled booleans.
  */
-package appending;
+package datahelpers;
 
 public final class BuilderAppends {
     private BuilderAppends() {

@@ -2,13 +2,13 @@
  * Stand-in for a hash-folding helper Kotlin's data classes call: adds an int's hash to the
  * running hash h and multiplies by m.
  */
-package o;
+package datahelpers;
 
-public final class h_2 {
-    private h_2() {
+public final class HashFolds {
+    private HashFolds() {
     }
 
-    public static int a(int value, int h, int m) {
+    public static int foldInt(int value, int h, int m) {
         return (h + Integer.hashCode(value)) * m;
     }
 }
