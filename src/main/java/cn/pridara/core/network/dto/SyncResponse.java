@@ -33,9 +33,9 @@ import na.z_2;
 
 import oa.u_2;
 
-import t8.a_2;
+import kotlin.LazyKt;
 import t8.c_2;
-import t8.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 @d_2
 public final class SyncResponse {
@@ -73,7 +73,7 @@ public final class SyncResponse {
         // Built after all seven fields are assigned, and the initializer receives this instance.
         // The delegate takes no part in equals, hashCode, toString or serialization.
         IndexedLambda initializer = new IndexedLambda(16, this);
-        this.lazyDelegate = a_2.c(h_2.NONE, initializer);
+        this.lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public static final class Companion {
@@ -318,7 +318,7 @@ public final class SyncResponse {
     public int hashCode() {
         // Multiplies by 31 after each field, taken in declaration order, and counts a null as 0.
         // userConfig contributes the hash of its field a rather than its own hashCode,
-        // treeholeNotificationCount is folded in through o.h_2.a, and savedMoodsRaw is added last
+        // treeholeNotificationCount is folded in through HashFolds.foldInt, and savedMoodsRaw is added last
         // with no final multiply. With error = 2 and diariesRaw null, result is 62, then 1922.
         int result = Integer.hashCode(this.error) * 31;
         m_2 diaries = this.diariesRaw;
@@ -329,7 +329,7 @@ public final class SyncResponse {
         result = (result + (readMarks == null ? 0 : readMarks.hashCode())) * 31;
         m_2 ownReadMarks = this.ownReadMarksRaw;
         result = (result + (ownReadMarks == null ? 0 : ownReadMarks.hashCode())) * 31;
-        result = o.h_2.a(this.treeholeNotificationCount, result, 31);
+        result = datahelpers.HashFolds.foldInt(this.treeholeNotificationCount, result, 31);
         m_2 savedMoods = this.savedMoodsRaw;
         return result + (savedMoods != null ? savedMoods.hashCode() : 0);
     }
