@@ -31,7 +31,8 @@ import na.c0_2;
 
 import oa.u_2;
 
-import p.k_2;
+import datahelpers.BuilderAppends;
+import datahelpers.HashFolds;
 
 import kotlin.collections.MapsKt;
 
@@ -93,7 +94,7 @@ public final class ClientEvents$Queued {
     }
 
     public int hashCode() {
-        int hashCode = a5.s0_2.d(i3.e_2.c(i3.e_2.e(Long.hashCode(this.u) * 31, this.n, 31), 31, this.t), 31, this.p);
+        int hashCode = HashFolds.fold(HashFolds.foldLong(HashFolds.foldString(Long.hashCode(this.u) * 31, this.n, 31), 31, this.t), 31, this.p);
         Boolean bool = this.m;
         return hashCode + (bool == null ? 0 : bool.hashCode());
     }
@@ -103,7 +104,7 @@ public final class ClientEvents$Queued {
         sb.append(this.u);
         sb.append(", n=");
         sb.append(this.n);
-        k_2.z(sb, ", t=", this.t, ", p=");
+        BuilderAppends.appendLong(sb, ", t=", this.t, ", p=");
         sb.append(this.p);
         sb.append(", m=");
         sb.append(this.m);

@@ -9,6 +9,8 @@
  */
 package cn.pridara.core.data;
 
+import datahelpers.HashFolds;
+import datahelpers.BuilderAppends;
 import i9.l_2;
 
 import java.util.List;
@@ -127,7 +129,7 @@ public final class DiaryDraft {
     public int hashCode() {
         // Builds a running hash: each step adds one property's hash and multiplies by 31, with a
         // null property adding 0.
-        int hash = i3.e_2.e(i3.e_2.e(this.date.hashCode() * 31, this.title, 31), this.content, 31);
+        int hash = HashFolds.foldString(HashFolds.foldString(this.date.hashCode() * 31, this.title, 31), this.content, 31);
         String str = this.mood;
         int hash1 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.drawnId;
@@ -137,9 +139,9 @@ public final class DiaryDraft {
         String str3 = this.weather;
         int hash4 = (hash3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.paper;
-        // savedAt is mixed in through i3.e_2.c at its place between paper and styles, keeping the
+        // savedAt is mixed in through HashFolds.foldLong at its place between paper and styles, keeping the
         // hash in declaration order.
-        int hashWithSavedAt = i3.e_2.c((hash4 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.savedAt);
+        int hashWithSavedAt = HashFolds.foldLong((hash4 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.savedAt);
         String str5 = this.styles;
         int hash5 = (hashWithSavedAt + (str5 == null ? 0 : str5.hashCode())) * 31;
         Integer num2 = this.temperature;
@@ -152,13 +154,13 @@ public final class DiaryDraft {
     public String toString() {
         // Produces DiaryDraft(date=..., ..., labels=...) with every property in declaration order;
         // values appended directly, such as drawnId, print as null when absent.
-        StringBuilder sb = a5.s0_2.s("DiaryDraft(date=", this.date, ", title=", this.title, ", content=");
-        a5.s0_2.x(sb, this.content, ", mood=", this.mood, ", drawnId=");
+        StringBuilder sb = BuilderAppends.startWithStrings("DiaryDraft(date=", this.date, ", title=", this.title, ", content=");
+        BuilderAppends.appendStrings(sb, this.content, ", mood=", this.mood, ", drawnId=");
         sb.append(this.drawnId);
         sb.append(", drawnColor=");
         sb.append(this.drawnColor);
         sb.append(", weather=");
-        a5.s0_2.x(sb, this.weather, ", paper=", this.paper, ", savedAt=");
+        BuilderAppends.appendStrings(sb, this.weather, ", paper=", this.paper, ", savedAt=");
         sb.append(this.savedAt);
         sb.append(", styles=");
         sb.append(this.styles);

@@ -7,6 +7,7 @@
  */
 package cn.pridara.core.data;
 
+import datahelpers.HashFolds;
 import i9.l_2;
 
 import kotlinx.serialization.KSerializer;
@@ -79,7 +80,7 @@ public final class DiaryLabel {
     }
 
     public int hashCode() {
-        int hash = i3.e_2.e(Long.hashCode(this.id) * 31, this.name, 31);
+        int hash = HashFolds.foldString(Long.hashCode(this.id) * 31, this.name, 31);
         String str = this.color;
         // Combines id, name, color, sort and count in that order, with a null color adding 0.
         return Integer.hashCode(this.count) + datahelpers.HashFolds.foldInt(this.sort, (hash + (str == null ? 0 : str.hashCode())) * 31, 31);

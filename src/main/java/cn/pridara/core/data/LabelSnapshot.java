@@ -10,7 +10,7 @@
  */
 package cn.pridara.core.data;
 
-import a5.s0_2;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -311,11 +311,11 @@ public final class LabelSnapshot {
     @Override
     public final int hashCode() {
         Boolean bool = supported;
-        int hash = s0_2.d(i3.e_2.d((bool == null ? 0 : bool.hashCode()) * 31, 31, labels), 31, links);
+        int hash = HashFolds.fold(HashFolds.fold((bool == null ? 0 : bool.hashCode()) * 31, 31, labels), 31, links);
         Integer num = limit;
         int hashCode = (hash + (num == null ? 0 : num.hashCode())) * 31;
         Boolean proValue = pro;
-        int hash2 = i3.e_2.d((hashCode + (proValue == null ? 0 : proValue.hashCode())) * 31, 31, palette);
+        int hash2 = HashFolds.fold((hashCode + (proValue == null ? 0 : proValue.hashCode())) * 31, 31, palette);
         Boolean customColorValue = customColor;
         return hash2 + (customColorValue != null ? customColorValue.hashCode() : 0);
     }

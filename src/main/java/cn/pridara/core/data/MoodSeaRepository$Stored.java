@@ -24,7 +24,8 @@ import ma.y_2;
 
 import oa.u_2;
 
-import p.k_2;
+import datahelpers.BuilderAppends;
+import datahelpers.HashFolds;
 
 @ia.d_2
 public final class MoodSeaRepository$Stored {
@@ -123,7 +124,7 @@ public final class MoodSeaRepository$Stored {
     public final int hashCode() {
         // Starts from the id hash times 31 and folds in name through the helper. Each optional
         // string is then added with 0 for null, multiplying by 31 between steps.
-        int hash = i3.e_2.e(Integer.hashCode(this.id) * 31, this.name, 31);
+        int hash = HashFolds.foldString(Integer.hashCode(this.id) * 31, this.name, 31);
         String colorValue = this.color;
         int hashCode = (hash + (colorValue == null ? 0 : colorValue.hashCode())) * 31;
         String authorValue = this.author;
@@ -147,8 +148,8 @@ public final class MoodSeaRepository$Stored {
         String authorValue = this.author;
         String authorNameValue = this.authorName;
         String authorAvatarValue = this.authorAvatar;
-        StringBuilder builder = k_2.m("Stored(id=", idValue, ", name=", nameValue, ", color=");
-        a5.s0_2.x(builder, colorValue, ", author=", authorValue, ", authorName=");
+        StringBuilder builder = BuilderAppends.startWithInt("Stored(id=", idValue, ", name=", nameValue, ", color=");
+        BuilderAppends.appendStrings(builder, colorValue, ", author=", authorValue, ", authorName=");
         builder.append(authorNameValue);
         builder.append(", authorAvatar=");
         builder.append(authorAvatarValue);

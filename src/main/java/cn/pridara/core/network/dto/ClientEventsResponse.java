@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import a5.s0_2;
+import datahelpers.BuilderAppends;
 
 import i9.l_2;
 
@@ -181,7 +181,7 @@ public final class ClientEventsResponse {
 
     @Override
     public final String toString() {
-        return s0_2.j(this.error, this.accepted, "ClientEventsResponse(error=", ", accepted=", ")");
+        return BuilderAppends.joinInts(this.error, this.accepted, "ClientEventsResponse(error=", ", accepted=", ")");
     }
 
 }

@@ -11,7 +11,8 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
+import datahelpers.BuilderAppends;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -222,9 +223,9 @@ public final class DiaryDto {
         Long userId = this.userId;
         // createdDate and content are folded through e_2.e, which receives the running total, the
         // field and the multiplier 31.
-        int withCreatedDate = e_2.e((hash + (userId == null ? 0 : userId.hashCode())) * 31, this.createdDate, 31);
+        int withCreatedDate = HashFolds.foldString((hash + (userId == null ? 0 : userId.hashCode())) * 31, this.createdDate, 31);
         Long timestamp = this.timestamp;
-        int withContent = e_2.e((withCreatedDate + (timestamp == null ? 0 : timestamp.hashCode())) * 31, this.content, 31);
+        int withContent = HashFolds.foldString((withCreatedDate + (timestamp == null ? 0 : timestamp.hashCode())) * 31, this.content, 31);
         String weather = this.weather;
         int withWeather = (withContent + (weather == null ? 0 : weather.hashCode())) * 31;
         String mood = this.mood;
@@ -290,12 +291,12 @@ public final class DiaryDto {
         sb.append(createdDate);
         sb.append(", ts=");
         sb.append(timestamp);
-        a5.s0_2.x(sb, ", content=", content, ", weather=", weather);
+        BuilderAppends.appendStrings(sb, ", content=", content, ", weather=", weather);
         sb.append(", mood=");
         sb.append(mood);
         sb.append(", moodId=");
         sb.append(moodId);
-        a5.s0_2.x(sb, ", moodColor=", moodColor, ", title=", title);
+        BuilderAppends.appendStrings(sb, ", moodColor=", moodColor, ", title=", title);
         sb.append(", space=");
         sb.append(space);
         sb.append(", createdtime=");

@@ -7,8 +7,6 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
-
 import i9.l_2;
 
 import ia.d_2;
@@ -101,7 +99,7 @@ public final class DiaryLabelDto {
     @Override
     public final int hashCode() {
         long id = this.labelId;
-        int withName = e_2.e(((int) (id ^ (id >>> 32))) * 31, this.name, 31);
+        int withName = HashFolds.foldString(((int) (id ^ (id >>> 32))) * 31, this.name, 31);
         String color = this.color;
         // Folds in the order id, name, color, sort, count: HashFolds.foldInt receives sort, the running total
         // and 31, and count's Integer.hashCode is added last without a further multiply.

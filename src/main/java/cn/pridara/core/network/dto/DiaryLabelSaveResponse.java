@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import a5.s0_2;
+import datahelpers.BuilderAppends;
 
 import i9.l_2;
 
@@ -30,8 +30,6 @@ import ma.u0_2;
 import ma.y_2;
 
 import oa.u_2;
-
-import p.k_2;
 
 import t8.c_2;
 
@@ -89,8 +87,8 @@ public final class DiaryLabelSaveResponse {
         builder.append(", label=");
         builder.append(this.label);
         builder.append(", title=");
-        s0_2.x(builder, this.title, ", msg=", this.msg, ", needPro=");
-        return k_2.j(builder, this.needPro, ")");
+        BuilderAppends.appendStrings(builder, this.title, ", msg=", this.msg, ", needPro=");
+        return BuilderAppends.endWithBoolean(builder, this.needPro, ")");
     }
 
     // Each bit of presentMask marks a field that was read; missing fields take their defaults.

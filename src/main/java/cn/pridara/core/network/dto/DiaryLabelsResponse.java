@@ -10,9 +10,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import a5.s0_2;
-
-import i3.e_2;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -86,10 +84,10 @@ public final class DiaryLabelsResponse {
 
     @Override
     public final int hashCode() {
-        // Starts from error times 31 and chains labels and links through e_2.d and s0_2.d. Each
+        // Starts from error times 31 and chains labels and links through HashFolds.fold. Each
         // nullable field after that is added with null counting as 0 and, except for the last,
         // multiplied by 31.
-        int linksHash = s0_2.d(e_2.d(Integer.hashCode(this.error) * 31, 31, this.labels), 31, this.links);
+        int linksHash = HashFolds.fold(HashFolds.fold(Integer.hashCode(this.error) * 31, 31, this.labels), 31, this.links);
         String msgText = this.msg;
         int msgHash = (linksHash + (msgText == null ? 0 : msgText.hashCode())) * 31;
         Integer limitValue = this.limit;

@@ -8,9 +8,8 @@
  */
 package cn.pridara.core.network.dto;
 
-import a5.s0_2;
-
-import i3.e_2;
+import datahelpers.BuilderAppends;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -75,7 +74,7 @@ public final class DiaryLabelsSetResponse {
     public final int hashCode() {
         // error times 31 is chained with labelIds through e_2.d, and then msg is added with null
         // counting as 0.
-        int labelIdsHash = e_2.d(Integer.hashCode(this.error) * 31, 31, this.labelIds);
+        int labelIdsHash = HashFolds.fold(Integer.hashCode(this.error) * 31, 31, this.labelIds);
         String msgText = this.msg;
         return labelIdsHash + (msgText == null ? 0 : msgText.hashCode());
     }
@@ -87,7 +86,7 @@ public final class DiaryLabelsSetResponse {
         builder.append(", labelIds=");
         builder.append(this.labelIds);
         builder.append(", msg=");
-        return s0_2.p(builder, this.msg, ")");
+        return BuilderAppends.endWith(builder, this.msg, ")");
     }
 
     // Each bit of presentMask marks a field that was read; missing fields take their defaults.

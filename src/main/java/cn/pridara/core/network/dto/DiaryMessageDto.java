@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -246,7 +246,7 @@ public final class DiaryMessageDto {
     }
 
     @Override public final int hashCode() {
-        int result = e_2.e(e_2.c(Long.hashCode(this.messageId) * 31, 31, this.userId), this.content, 31);
+        int result = HashFolds.foldString(HashFolds.foldLong(Long.hashCode(this.messageId) * 31, 31, this.userId), this.content, 31);
         // The nullable fields add 0 when null before the running value is multiplied by 31, so the
         // result stays defined without them.
         result = (result + (this.commentType == null ? 0 : this.commentType.hashCode())) * 31;

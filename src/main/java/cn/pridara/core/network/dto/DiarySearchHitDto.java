@@ -7,7 +7,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -135,7 +135,7 @@ public final class DiarySearchHitDto {
     @Override public final int hashCode() {
         // The chain combines diaryId, userId, isMine and createdDate; the following steps add each
         // nullable field, with 0 for null.
-        var result = e_2.e(e_2.f(e_2.c(Long.hashCode(this.diaryId) * 31, 31, this.userId), this.isMine, 31), this.createdDate, 31);
+        var result = HashFolds.foldString(HashFolds.foldBoolean(HashFolds.foldLong(Long.hashCode(this.diaryId) * 31, 31, this.userId), this.isMine, 31), this.createdDate, 31);
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
         result = (result + (this.snippet == null ? 0 : this.snippet.hashCode())) * 31;
         result = (result + (this.hit == null ? 0 : this.hit.hashCode())) * 31;

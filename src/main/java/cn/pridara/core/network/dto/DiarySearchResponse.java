@@ -8,7 +8,8 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
+import datahelpers.BuilderAppends;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -33,8 +34,6 @@ import ma.u0_2;
 import ma.y_2;
 
 import oa.u_2;
-
-import p.k_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -127,17 +126,17 @@ public final class DiarySearchResponse {
         String title = this.title;
         int withTitle = (result + (title == null ? 0 : title.hashCode())) * 31;
         String msg = this.msg;
-        return Boolean.hashCode(this.hasMore) + e_2.d((withTitle + (msg != null ? msg.hashCode() : 0)) * 31, 31, this.results);
+        return Boolean.hashCode(this.hasMore) + HashFolds.fold((withTitle + (msg != null ? msg.hashCode() : 0)) * 31, 31, this.results);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = k_2.m("DiarySearchResponse(error=", this.error, ", title=", this.title, ", msg=");
+        StringBuilder builder = BuilderAppends.startWithInt("DiarySearchResponse(error=", this.error, ", title=", this.title, ", msg=");
         builder.append(this.msg);
         builder.append(", results=");
         builder.append(this.results);
         builder.append(", hasMore=");
-        return k_2.j(builder, this.hasMore, ")");
+        return BuilderAppends.endWithBoolean(builder, this.hasMore, ")");
     }
 
     @t8.c_2

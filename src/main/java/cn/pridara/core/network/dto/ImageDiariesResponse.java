@@ -7,7 +7,8 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
+import datahelpers.BuilderAppends;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -30,8 +31,6 @@ import ma.u0_2;
 import ma.y_2;
 
 import oa.u_2;
-
-import p.k_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -92,12 +91,12 @@ public final class ImageDiariesResponse {
     public final int hashCode() {
         // Combines error and then diaries through e_2.d with multiplier 31, and adds total last.
         // This matches the field order that equals checks.
-        return Integer.hashCode(this.total) + e_2.d(Integer.hashCode(this.error) * 31, 31, this.diaries);
+        return Integer.hashCode(this.total) + HashFolds.fold(Integer.hashCode(this.error) * 31, 31, this.diaries);
     }
 
     @Override
     public final String toString() {
-        return k_2.h(new StringBuilder("ImageDiariesResponse(error=").append(this.error).append(", diaries=").append(this.diaries)
+        return BuilderAppends.endWithInt(new StringBuilder("ImageDiariesResponse(error=").append(this.error).append(", diaries=").append(this.diaries)
                 .append(", total="), this.total, ")");
     }
 

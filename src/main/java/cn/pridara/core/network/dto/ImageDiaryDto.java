@@ -7,9 +7,8 @@
  */
 package cn.pridara.core.network.dto;
 
-import a5.s0_2;
-
-import i3.e_2;
+import datahelpers.BuilderAppends;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -99,7 +98,7 @@ public final class ImageDiaryDto {
         // directly. That call dereferences preview with no null check, unlike date.
         int result = Long.hashCode(this.id) * 31;
         String date = this.date;
-        return this.preview.hashCode() + e_2.e((result + (date == null ? 0 : date.hashCode())) * 31, this.title, 31);
+        return this.preview.hashCode() + HashFolds.foldString((result + (date == null ? 0 : date.hashCode())) * 31, this.title, 31);
     }
 
     @Override
@@ -108,9 +107,9 @@ public final class ImageDiaryDto {
         builder.append(this.id);
         builder.append(", date=");
         builder.append(this.date);
-        // title and preview are appended through a5.s0_2.x together with their labels. The closing
-        // parenthesis is added afterwards.
-        s0_2.x(builder, ", title=", this.title, ", preview=", this.preview);
+        // title and preview are appended through BuilderAppends.appendStrings together with their
+        // labels. The closing parenthesis is added afterwards.
+        BuilderAppends.appendStrings(builder, ", title=", this.title, ", preview=", this.preview);
         return builder.append(")").toString();
     }
 

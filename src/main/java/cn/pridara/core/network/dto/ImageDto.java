@@ -7,6 +7,7 @@
  */
 package cn.pridara.core.network.dto;
 
+import datahelpers.BuilderAppends;
 import i9.l_2;
 
 import ia.d_2;
@@ -103,9 +104,9 @@ public final class ImageDto {
 
     @Override
     public final String toString() {
-        // a5.s0_2.q starts the builder with the leading labels and imageId; width and the
-        // remaining fields are appended after it.
-        StringBuilder builder = a5.s0_2.q("ImageDto(imageId=", ", width=", this.imageId);
+        // BuilderAppends.startWithLong starts the builder with the leading labels and imageId; width
+        // and the remaining fields are appended after it.
+        StringBuilder builder = BuilderAppends.startWithLong("ImageDto(imageId=", ", width=", this.imageId);
         builder.append(this.width);
         builder.append(", height=");
         builder.append(this.height);

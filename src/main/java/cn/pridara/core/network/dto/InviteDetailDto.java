@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -99,7 +99,7 @@ public final class InviteDetailDto {
         // Starts from id's hash times 31 and feeds in the three flags, in declaration order,
         // through e_2.f. It then adds createdTime's hash, so every field that equals
         // compares takes part.
-        int result = e_2.f(e_2.f(e_2.f(Long.hashCode(this.id) * 31, this.phoneVerified, 31), this.diaryCountDone, 31), this.boughtPro, 31);
+        int result = HashFolds.foldBoolean(HashFolds.foldBoolean(HashFolds.foldBoolean(Long.hashCode(this.id) * 31, this.phoneVerified, 31), this.diaryCountDone, 31), this.boughtPro, 31);
         return Long.hashCode(this.createdTime) + result;
     }
 

@@ -9,8 +9,6 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
-
 import i9.l_2;
 
 import ia.d_2;
@@ -128,7 +126,7 @@ public final class InviteInfoDto {
         // the hashing helpers in that order, then adds the rewards hash. inviteCode and rewards
         // are dereferenced without a null check; objects built by deserialize get them from
         // non-nullable elements or from the constructor defaults.
-        int result = HashFolds.foldInt(this.totalRewardDays, HashFolds.foldInt(this.totalRewardMonths, e_2.d(HashFolds.foldInt(this.inviteCount, this.inviteCode.hashCode() * 31, 31), 31, this.invites), 31), 31);
+        int result = HashFolds.foldInt(this.totalRewardDays, HashFolds.foldInt(this.totalRewardMonths, HashFolds.fold(HashFolds.foldInt(this.inviteCount, this.inviteCode.hashCode() * 31, 31), 31, this.invites), 31), 31);
         return this.rewards.hashCode() + result;
     }
 

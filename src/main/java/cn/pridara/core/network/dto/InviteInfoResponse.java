@@ -28,7 +28,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import p.k_2;
+import datahelpers.BuilderAppends;
 
 @d_2
 public final class InviteInfoResponse {
@@ -91,7 +91,7 @@ public final class InviteInfoResponse {
         InviteInfoDto dto = this.data;
         // Builds the leading text and then appends data. A null data prints as null through
         // StringBuilder.append.
-        StringBuilder sbCreate = k_2.m("InviteInfoResponse(error=", i, ", msg=", str, ", data=");
+        StringBuilder sbCreate = BuilderAppends.startWithInt("InviteInfoResponse(error=", i, ", msg=", str, ", data=");
         sbCreate.append(dto);
         sbCreate.append(")");
         return sbCreate.toString();

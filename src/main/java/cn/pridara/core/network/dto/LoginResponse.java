@@ -12,7 +12,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.BuilderAppends;
 
-import i3.e_2;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -36,8 +36,6 @@ import na.x_2;
 import na.z_2;
 
 import oa.u_2;
-
-import p.k_2;
 
 @d_2
 public final class LoginResponse {
@@ -183,7 +181,7 @@ public final class LoginResponse {
         }
         // e_2.f folds in the flags in the order needEmail, emailWrong, dormant.
         // giftProDays is then added with no further multiply, so it is the final term.
-        int flagsHash = e_2.f(e_2.f(e_2.f((userIdHash + configHash) * 31, this.needEmail, 31), this.emailWrong, 31), this.dormant, 31);
+        int flagsHash = HashFolds.foldBoolean(HashFolds.foldBoolean(HashFolds.foldBoolean((userIdHash + configHash) * 31, this.needEmail, 31), this.emailWrong, 31), this.dormant, 31);
         Integer giftProDays = this.giftProDays;
         return flagsHash + (giftProDays == null ? 0 : giftProDays.hashCode());
     }
@@ -192,8 +190,8 @@ public final class LoginResponse {
     public final String toString() {
         // Fields appear in declaration order. userId is printed under the label userid, and null
         // fields print as null through StringBuilder.append.
-        StringBuilder builder = k_2.m("LoginResponse(error=", this.error, ", title=", this.title, ", msg=");
-        a5.s0_2.x(builder, this.msg, ", token=", this.token, ", userid=");
+        StringBuilder builder = BuilderAppends.startWithInt("LoginResponse(error=", this.error, ", title=", this.title, ", msg=");
+        BuilderAppends.appendStrings(builder, this.msg, ", token=", this.token, ", userid=");
         builder.append(this.userId);
         builder.append(", userConfig=");
         builder.append(this.userConfig);

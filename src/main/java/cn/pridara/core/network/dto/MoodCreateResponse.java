@@ -30,7 +30,7 @@ import na.z_2;
 
 import oa.u_2;
 
-import p.k_2;
+import datahelpers.BuilderAppends;
 
 @d_2
 public final class MoodCreateResponse {
@@ -109,7 +109,7 @@ public final class MoodCreateResponse {
     public final String toString() {
         // Produces text of the form MoodCreateResponse(error=..., msg=..., data=...), with fields
         // in declaration order.
-        StringBuilder builder = k_2.m("MoodCreateResponse(error=", this.error, ", msg=", this.msg, ", data=");
+        StringBuilder builder = BuilderAppends.startWithInt("MoodCreateResponse(error=", this.error, ", msg=", this.msg, ", data=");
         builder.append(this.data);
         builder.append(")");
         return builder.toString();

@@ -33,7 +33,7 @@ import na.z_2;
 
 import oa.u_2;
 
-import p.k_2;
+import datahelpers.BuilderAppends;
 
 import kotlin.collections.CollectionsKt;
 
@@ -108,7 +108,7 @@ public final class MoodListResponse {
 
     @Override
     public final String toString() {
-        StringBuilder builder = k_2.m("MoodListResponse(error=", this.error, ", msg=", this.msg, ", data=");
+        StringBuilder builder = BuilderAppends.startWithInt("MoodListResponse(error=", this.error, ", msg=", this.msg, ", data=");
         builder.append(this.data);
         builder.append(")");
         return builder.toString();

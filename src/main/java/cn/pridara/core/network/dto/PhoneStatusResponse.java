@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -84,7 +84,7 @@ public final class PhoneStatusResponse {
 	public int hashCode() {
 		Boolean phoneAuth = this.phoneAuth;
 		// A null phoneAuth contributes 0, so in that case the first argument is 0 * 31 = 0.
-		int hashCode = e_2.f((phoneAuth == null ? 0 : phoneAuth.hashCode()) * 31, this.captcha, 31);
+		int hashCode = HashFolds.foldBoolean((phoneAuth == null ? 0 : phoneAuth.hashCode()) * 31, this.captcha, 31);
 		Integer giftDays = this.inviteGiftDays;
 		return hashCode + (giftDays != null ? giftDays.hashCode() : 0);
 	}

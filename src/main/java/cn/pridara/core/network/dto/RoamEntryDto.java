@@ -10,8 +10,6 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
-
 import i9.l_2;
 
 import ia.d_2;
@@ -174,7 +172,7 @@ public final class RoamEntryDto {
 		int withLikeCount = HashFolds.foldInt(this.likeCount, withContent, 31);
 		// commentCount and then liked are folded in on one line, keeping declaration order before
 		// username.
-		int withLiked = e_2.f(HashFolds.foldInt(this.commentCount, withLikeCount, 31), this.liked, 31);
+		int withLiked = HashFolds.foldBoolean(HashFolds.foldInt(this.commentCount, withLikeCount, 31), this.liked, 31);
 		String username = this.username;
 		int withUsername = (withLiked + (username == null ? 0 : username.hashCode())) * 31;
 		String avatar = this.avatar;
@@ -182,7 +180,7 @@ public final class RoamEntryDto {
 		String avatarBlur = this.avatarBlur;
 		int withAvatarBlur = (withAvatar + (avatarBlur == null ? 0 : avatarBlur.hashCode())) * 31;
 		String userOpenid = this.userOpenid;
-		int withIsMember = e_2.f((withAvatarBlur + (userOpenid == null ? 0 : userOpenid.hashCode())) * 31, this.isMember, 31);
+		int withIsMember = HashFolds.foldBoolean((withAvatarBlur + (userOpenid == null ? 0 : userOpenid.hashCode())) * 31, this.isMember, 31);
 		m_2 createdtime = this.createdtime;
 		return withIsMember + (createdtime != null ? createdtime.hashCode() : 0);
 	}

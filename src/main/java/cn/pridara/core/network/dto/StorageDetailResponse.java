@@ -9,6 +9,8 @@
  */
 package cn.pridara.core.network.dto;
 
+import datahelpers.HashFolds;
+import datahelpers.BuilderAppends;
 import i9.l_2;
 
 import ia.d_2;
@@ -165,7 +167,7 @@ public final class StorageDetailResponse {
         // Folds the fields in the order equals lists them, multiplying the running value by 31
         // between steps. Each nullable field (photos, doodles, voices, doodleSince, unlinked,
         // overSince) adds 0 when it is null instead of calling hashCode on it.
-        int result = i3.e_2.c(i3.e_2.c(Integer.hashCode(this.error) * 31, 31, this.used), 31, this.quota);
+        int result = HashFolds.foldLong(HashFolds.foldLong(Integer.hashCode(this.error) * 31, 31, this.used), 31, this.quota);
         StoragePartDto photos = this.photos;
         result = (result + (photos == null ? 0 : photos.hashCode())) * 31;
         StoragePartDto doodles = this.doodles;
@@ -174,9 +176,9 @@ public final class StorageDetailResponse {
         result = (result + (voices == null ? 0 : voices.hashCode())) * 31;
         result = datahelpers.HashFolds.foldInt(this.unsized, result, 31);
         String doodleSince = this.doodleSince;
-        result = i3.e_2.d((result + (doodleSince == null ? 0 : doodleSince.hashCode())) * 31, 31, this.years);
+        result = HashFolds.fold((result + (doodleSince == null ? 0 : doodleSince.hashCode())) * 31, 31, this.years);
         StoragePartDto unlinked = this.unlinked;
-        result = i3.e_2.d((result + (unlinked == null ? 0 : unlinked.hashCode())) * 31, 31, this.diaries);
+        result = HashFolds.fold((result + (unlinked == null ? 0 : unlinked.hashCode())) * 31, 31, this.diaries);
         Long overSince = this.overSince;
         // Boolean.hashCode(enforce) is added after the last multiply by 31 and closes the chain.
         return ((result + (overSince != null ? overSince.hashCode() : 0)) * 31) + Boolean.hashCode(this.enforce);
@@ -190,7 +192,7 @@ public final class StorageDetailResponse {
         builder.append(this.used);
         // appendLong is given the quota label, the value and the following photos label together,
         // so the next append continues straight with the photos value.
-        p.k_2.z(builder, ", quota=", this.quota, ", photos=");
+        BuilderAppends.appendLong(builder, ", quota=", this.quota, ", photos=");
         return builder.append(this.photos).append(", doodles=").append(this.doodles).append(", voices=").append(this.voices).append(", unsized=")
                 .append(this.unsized).append(", doodleSince=").append(this.doodleSince).append(", years=").append(this.years).append(", unlinked=")
                 .append(this.unlinked).append(", diaries=").append(this.diaries).append(", overSince=").append(this.overSince).append(", enforce=")

@@ -9,6 +9,8 @@
  */
 package cn.pridara.core.network.dto;
 
+import datahelpers.HashFolds;
+import datahelpers.BuilderAppends;
 import i9.l_2;
 
 import ia.d_2;
@@ -108,7 +110,7 @@ public final class StorageDiaryDto {
     public final int hashCode() {
         // Chains diaryId, date, title, preview and bytes with multiplier 31 in the same order as
         // equals. images is then mixed in by HashFolds.foldInt.
-        int result = i3.e_2.c(i3.e_2.e(i3.e_2.e(i3.e_2.e(Long.hashCode(this.diaryId) * 31, this.date, 31), this.title, 31), this.preview, 31), 31, this.bytes);
+        int result = HashFolds.foldLong(HashFolds.foldString(HashFolds.foldString(HashFolds.foldString(Long.hashCode(this.diaryId) * 31, this.date, 31), this.title, 31), this.preview, 31), 31, this.bytes);
         int combined = datahelpers.HashFolds.foldInt(this.images, result, 31);
         // voices is added last, with no further multiply.
         return Integer.hashCode(this.voices) + combined;
@@ -121,8 +123,8 @@ public final class StorageDiaryDto {
         builder.append(this.diaryId);
         builder.append(", date=");
         builder.append(this.date);
-        a5.s0_2.x(builder, ", title=", this.title, ", preview=", this.preview);
-        p.k_2.z(builder, ", bytes=", this.bytes, ", images=");
+        BuilderAppends.appendStrings(builder, ", title=", this.title, ", preview=", this.preview);
+        BuilderAppends.appendLong(builder, ", bytes=", this.bytes, ", images=");
         return builder.append(this.images).append(", voices=").append(this.voices).append(")").toString();
     }
 

@@ -9,8 +9,6 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
-
 import i9.l_2;
 
 import ia.d_2;
@@ -122,11 +120,11 @@ public final class StorageUnlinkedItemDto {
         b0_2 id = this.id;
         int idHash = (kindHash + (id == null ? 0 : id.hashCode())) * 31;
         String source = this.source;
-        int bytesHash = e_2.c((idHash + (source == null ? 0 : source.hashCode())) * 31, 31, this.bytes);
+        int bytesHash = HashFolds.foldLong((idHash + (source == null ? 0 : source.hashCode())) * 31, 31, this.bytes);
         Long created = this.created;
         int createdHash = (bytesHash + (created == null ? 0 : created.hashCode())) * 31;
         String diaryDate = this.diary_date;
-        return Integer.hashCode(this.duration_ms) + e_2.f(HashFolds.foldInt(this.height, HashFolds.foldInt(this.width, (createdHash + (diaryDate != null ? diaryDate.hashCode() : 0)) * 31, 31), 31), this.doodle, 31);
+        return Integer.hashCode(this.duration_ms) + HashFolds.foldBoolean(HashFolds.foldInt(this.height, HashFolds.foldInt(this.width, (createdHash + (diaryDate != null ? diaryDate.hashCode() : 0)) * 31, 31), 31), this.doodle, 31);
     }
 
     /**

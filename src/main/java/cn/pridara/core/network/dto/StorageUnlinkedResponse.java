@@ -9,9 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import a5.s0_2;
-
-import i3.e_2;
+import datahelpers.BuilderAppends;
 
 import i9.l_2;
 
@@ -39,8 +37,6 @@ import ma.y_2;
 import datahelpers.HashFolds;
 
 import oa.u_2;
-
-import p.k_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -118,10 +114,10 @@ public final class StorageUnlinkedResponse {
      * the constructor's emptyList() default covers the absent case.
      */
     public final int hashCode() {
-        int kindHash = e_2.e(Integer.hashCode(this.error) * 31, this.kind, 31);
-        int bytesHash = e_2.c(HashFolds.foldInt(this.total, kindHash, 31), 31, this.bytes);
+        int kindHash = HashFolds.foldString(Integer.hashCode(this.error) * 31, this.kind, 31);
+        int bytesHash = HashFolds.foldLong(HashFolds.foldInt(this.total, kindHash, 31), 31, this.bytes);
         Integer nextOffset = this.next_offset;
-        int sourcesHash = s0_2.d((bytesHash + (nextOffset == null ? 0 : nextOffset.hashCode())) * 31, 31, this.sources);
+        int sourcesHash = HashFolds.fold((bytesHash + (nextOffset == null ? 0 : nextOffset.hashCode())) * 31, 31, this.sources);
         StoragePartDto images = this.images;
         int imagesHash = (sourcesHash + (images == null ? 0 : images.hashCode())) * 31;
         StoragePartDto voices = this.voices;
@@ -129,11 +125,11 @@ public final class StorageUnlinkedResponse {
     }
 
     /**
-     * k_2.m starts the builder with the error value, kind and the total label, and the remaining
+     * BuilderAppends.startWithInt starts the builder with the error value, kind and the total label, and the remaining
      * fields are appended in order; next_offset is labelled nextOffset.
      */
     public final String toString() {
-        return k_2.m("StorageUnlinkedResponse(error=", this.error, ", kind=", this.kind, ", total=").append(this.total)
+        return BuilderAppends.startWithInt("StorageUnlinkedResponse(error=", this.error, ", kind=", this.kind, ", total=").append(this.total)
                 .append(", bytes=").append(this.bytes).append(", nextOffset=").append(this.next_offset)
                 .append(", sources=").append(this.sources).append(", images=").append(this.images)
                 .append(", voices=").append(this.voices).append(", items=").append(this.items).append(")").toString();
@@ -309,10 +305,6 @@ public final class StorageUnlinkedResponse {
             return new StorageUnlinkedResponse(mask, error, kind, total, bytes, nextOffset, sources, images, voices, items);
         }
 
-        /**
-         * Fully qualified because the simple name s0_2 here refers to a5.s0_2, which hashCode
-         * uses.
-         */
         @Override
         public KSerializer[] typeParametersSerializers() {
             return ma.s0_2.b;

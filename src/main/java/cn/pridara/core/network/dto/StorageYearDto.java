@@ -6,7 +6,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -62,7 +62,7 @@ public final class StorageYearDto {
      * is added last.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.diaries) + e_2.c(Integer.hashCode(this.year) * 31, 31, this.bytes);
+        return Integer.hashCode(this.diaries) + HashFolds.foldLong(Integer.hashCode(this.year) * 31, 31, this.bytes);
     }
 
     public final String toString() {

@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -212,7 +212,7 @@ public final class TreeholeEntriesResponse {
         // Folds error and entries together through e_2.d. It then adds the hash of userConfig's
         // field a (0 when null), multiplies by 31, and adds pinned's hash last with no further
         // multiply.
-        int result = e_2.d(Integer.hashCode(this.error) * 31, 31, this.entries);
+        int result = HashFolds.fold(Integer.hashCode(this.error) * 31, 31, this.entries);
         x_2 config = this.userConfig;
         return this.pinned.hashCode() + ((result + (config == null ? 0 : config.a.hashCode())) * 31);
     }

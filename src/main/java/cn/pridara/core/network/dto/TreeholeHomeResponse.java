@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i3.e_2;
+import datahelpers.HashFolds;
 
 import i9.l_2;
 
@@ -405,7 +405,7 @@ public final class TreeholeHomeResponse {
         // e_2.d then take in isMember and pinned with the same multiplier 31.
         x_2 home = this.home;
         // Mixes in the member flag, then the pinned list
-        int withPinned = e_2.d(e_2.f((withMsg + (home == null ? 0 : home.a.hashCode())) * 31, this.isMember, 31), 31,
+        int withPinned = HashFolds.fold(HashFolds.foldBoolean((withMsg + (home == null ? 0 : home.a.hashCode())) * 31, this.isMember, 31), 31,
                 this.pinned);
         Integer views = this.views;
         int withViews = (withPinned + (views == null ? 0 : views.hashCode())) * 31;

@@ -29,7 +29,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import p.k_2;
+import datahelpers.BuilderAppends;
 
 @d_2
 public final class UploadImageResponse {
@@ -276,7 +276,7 @@ public final class UploadImageResponse {
     public String toString() {
         // StringBuilders.of takes the first fields and the chain appends the rest; a null field
         // appears as the text null.
-        StringBuilder builder = k_2.m("UploadImageResponse(error=", this.error, ", msg=", this.msg, ", imageId=");
+        StringBuilder builder = BuilderAppends.startWithInt("UploadImageResponse(error=", this.error, ", msg=", this.msg, ", imageId=");
         return builder.append(this.imageId).append(", storageUsed=").append(this.storageUsed)
                 .append(", storageTotal=").append(this.storageTotal).append(")").toString();
     }

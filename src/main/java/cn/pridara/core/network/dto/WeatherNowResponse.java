@@ -28,7 +28,7 @@ import ma.y_2;
 
 import oa.u_2;
 
-import p.k_2;
+import datahelpers.BuilderAppends;
 
 @d_2
 public final class WeatherNowResponse {
@@ -269,9 +269,9 @@ public final class WeatherNowResponse {
     @Override
     public String toString() {
         // The first three fields go through StringBuilders.of, temp and text are appended
-        // directly, and a5.s0_2.p receives the builder, source and the closing
+        // directly, and BuilderAppends.endWith receives the builder, source and the closing
         // parenthesis.
-        StringBuilder builder = k_2.m("WeatherNowResponse(error=", this.error, ", weather=", this.weather, ", temp=");
-        return a5.s0_2.p(builder.append(this.temp).append(", text=").append(this.text).append(", source="), this.source, ")");
+        StringBuilder builder = BuilderAppends.startWithInt("WeatherNowResponse(error=", this.error, ", weather=", this.weather, ", temp=");
+        return BuilderAppends.endWith(builder.append(this.temp).append(", text=").append(this.text).append(", source="), this.source, ")");
     }
 }
