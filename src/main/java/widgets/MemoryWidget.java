@@ -12,6 +12,8 @@ import cn.pridara.feature.widget.ShuffleAction;
 
 import com.jaldaren.R;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
 import di.AppComponent;
 
 import g6.m_2;
@@ -21,8 +23,6 @@ import i4.p0_2;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
-import n3.j_2;
-
 import q7.e_2;
 
 import repo.DiaryRepository;
@@ -30,7 +30,7 @@ import repo.DiaryRepository;
 public final class MemoryWidget extends e_2 {
     @Override
     public RemoteViews provideGlance(Context context, int appWidgetId) {
-        DiaryRepository repository = (DiaryRepository) ((AppComponent) j_2.B0(context)).diariesProvider.get();
+        DiaryRepository repository = (DiaryRepository) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).diariesProvider.get();
         repository.load();
         List<m_2.Diary> diaries = repository.diaries;
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_dated);

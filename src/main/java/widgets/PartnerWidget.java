@@ -10,6 +10,8 @@ import android.widget.RemoteViews;
 
 import com.jaldaren.R;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
 import data.SessionRepository;
 import data.Zones;
 
@@ -21,8 +23,6 @@ import java.time.LocalTime;
 import model.Phase;
 import model.Session;
 
-import n3.j_2;
-
 import q7.e_2;
 
 import util.Times;
@@ -30,7 +30,7 @@ import util.Times;
 public final class PartnerWidget extends e_2 {
     @Override
     public RemoteViews provideGlance(Context context, int appWidgetId) {
-        SessionRepository sessions = (SessionRepository) ((AppComponent) j_2.B0(context)).sessionRepositoryProvider.get();
+        SessionRepository sessions = (SessionRepository) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).sessionRepositoryProvider.get();
         Session session = (Session) sessions.current.getValue();
         Instant now = sessions.clock.now();
         String state;

@@ -9,6 +9,8 @@ import android.widget.RemoteViews;
 
 import com.jaldaren.R;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
 import data.DiaryStore;
 import data.Zones;
 
@@ -16,14 +18,12 @@ import di.AppComponent;
 
 import java.time.LocalDate;
 
-import n3.j_2;
-
 import q7.e_2;
 
 public final class TodayWidget extends e_2 {
     @Override
     public RemoteViews provideGlance(Context context, int appWidgetId) {
-        DiaryStore diaries = (DiaryStore) ((AppComponent) j_2.B0(context)).diaryStoreProvider.get();
+        DiaryStore diaries = (DiaryStore) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).diaryStoreProvider.get();
         LocalDate today = LocalDate.now(Zones.offset);
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_dated);
         views.setTextViewText(R.id.widget_date, today.toString());

@@ -12,6 +12,8 @@ import android.content.Intent;
 
 import common.ReceiverContexts;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
 import data.DiaryStore;
 import data.Notifier;
 import data.SessionRepository;
@@ -19,7 +21,6 @@ import data.SessionRepository;
 import di.AppComponent;
 
 import contexts.CoroutineContexts;
-import n3.j_2;
 
 import reminders.ReminderJob;
 
@@ -42,7 +43,7 @@ public final class WritingReminderReceiver extends BroadcastReceiver {
         if (!initialized) {
             synchronized (initLock) {
                 if (!initialized) {
-                    AppComponent component = (AppComponent) j_2.B0(context);
+                    AppComponent component = (AppComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                     sessions = (SessionRepository) component.sessionRepositoryProvider.get();
                     diaryStore = (DiaryStore) component.diaryStoreProvider.get();
                     notifier = (Notifier) component.notifierProvider.get();

@@ -19,6 +19,8 @@ import com.jaldaren.R;
 
 import common.Strings;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
 import data.SessionRepository;
 import data.Zones;
 
@@ -34,8 +36,6 @@ import java.util.List;
 
 import model.Phase;
 import model.Session;
-
-import n3.j_2;
 
 import t8.a_2;
 
@@ -56,7 +56,7 @@ public final class BoomReminderReceiver extends BroadcastReceiver {
       if (!initialized) {
          synchronized (initLock) {
             if (!initialized) {
-               sessions = (SessionRepository) ((AppComponent) j_2.B0(context)).sessionRepositoryProvider.get();
+               sessions = (SessionRepository) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).sessionRepositoryProvider.get();
                initialized = true;
             }
          }

@@ -12,7 +12,7 @@ import common.ReceiverContexts;
 
 import jobs.WidgetJob;
 
-import n3.e_2;
+import dagger.hilt.android.EntryPointAccessors;
 import contexts.CoroutineContexts;
 
 import widgets.WidgetEntryPoint;
@@ -28,7 +28,7 @@ public final class WidgetClockReceiver extends BroadcastReceiver {
       BroadcastReceiver.PendingResult result = this.goAsync();
       // Unlike the injected receivers, nothing is cached in fields, so the entry point is fetched
       // again on every broadcast.
-      WidgetEntryPoint entryPoint = e_2.u0(context);
+      WidgetEntryPoint entryPoint = EntryPointAccessors.fromApplication(context, WidgetEntryPoint.class);
       Coroutines.launch(Coroutines.scope(CoroutineContexts.plus(Coroutines.supervisorJob(), ReceiverContexts.widgetClock)), null, null,
               new WidgetJob(entryPoint, result, null, 27), 3);
    }

@@ -12,11 +12,11 @@ import android.content.Intent;
 
 import capsule.CapsuleJob;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
 import data.CapsuleRepository;
 
 import di.AppComponent;
-
-import n3.j_2;
 
 import coroutinecontext.IoContext;
 
@@ -31,7 +31,7 @@ public final class CapsuleReminderReceiver extends BroadcastReceiver {
       if (!initialized) {
          synchronized (initLock) {
             if (!initialized) {
-               capsules = (CapsuleRepository) ((AppComponent) j_2.B0(context)).capsuleRepositoryProvider.get();
+               capsules = (CapsuleRepository) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).capsuleRepositoryProvider.get();
                initialized = true;
             }
          }

@@ -2,17 +2,17 @@
  * Stand-in for Hilt's BroadcastReceiverComponentManager: a receiver's component is its
  * application's generated component.
  */
-package n3;
+package dagger.hilt.android.internal.managers;
 
 import android.content.Context;
 
 import components.GeneratedComponent;
 
-public final class j_2 {
-    private j_2() {
+public final class BroadcastReceiverComponentManager {
+    private BroadcastReceiverComponentManager() {
     }
 
-    public static Object B0(Context context) {
+    public static Object generatedComponent(Context context) {
         return ((GeneratedComponent) context.getApplicationContext()).generatedComponent();
     }
 }
