@@ -8,6 +8,9 @@ package widgets;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
 import cn.pridara.feature.widget.ShuffleAction;
 
 import com.jaldaren.R;
@@ -18,16 +21,12 @@ import di.AppComponent;
 
 import g6.m_2;
 
-import i4.p0_2;
-
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
-import q7.e_2;
-
 import repo.DiaryRepository;
 
-public final class MemoryWidget extends e_2 {
+public final class MemoryWidget extends GlanceAppWidget {
     @Override
     public RemoteViews provideGlance(Context context, int appWidgetId) {
         DiaryRepository repository = (DiaryRepository) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).diariesProvider.get();
@@ -41,7 +40,7 @@ public final class MemoryWidget extends e_2 {
             views.setTextViewText(R.id.widget_date, diary.createdDate);
             views.setTextViewText(R.id.widget_text, diary.content);
         }
-        views.setOnClickPendingIntent(R.id.widget, p0_2.action(context, appWidgetId, new ShuffleAction()));
+        views.setOnClickPendingIntent(R.id.widget, GlanceAppWidgetReceiver.action(context, appWidgetId, new ShuffleAction()));
         return views;
     }
 }

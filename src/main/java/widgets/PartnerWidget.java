@@ -8,6 +8,8 @@ package widgets;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+
 import com.jaldaren.R;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
@@ -23,11 +25,9 @@ import java.time.LocalTime;
 import model.Phase;
 import model.Session;
 
-import q7.e_2;
-
 import util.Times;
 
-public final class PartnerWidget extends e_2 {
+public final class PartnerWidget extends GlanceAppWidget {
     @Override
     public RemoteViews provideGlance(Context context, int appWidgetId) {
         SessionRepository sessions = (SessionRepository) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).sessionRepositoryProvider.get();

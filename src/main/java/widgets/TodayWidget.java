@@ -7,6 +7,8 @@ package widgets;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+
 import com.jaldaren.R;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
@@ -18,9 +20,7 @@ import di.AppComponent;
 
 import java.time.LocalDate;
 
-import q7.e_2;
-
-public final class TodayWidget extends e_2 {
+public final class TodayWidget extends GlanceAppWidget {
     @Override
     public RemoteViews provideGlance(Context context, int appWidgetId) {
         DiaryStore diaries = (DiaryStore) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).diaryStoreProvider.get();

@@ -7,11 +7,11 @@ package widgets;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+
 import com.jaldaren.R;
 
-import q7.e_2;
-
-public final class WriteWidget extends e_2 {
+public final class WriteWidget extends GlanceAppWidget {
     @Override
     public RemoteViews provideGlance(Context context, int appWidgetId) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_line);

@@ -1,32 +1,31 @@
 /*
- * Supplies the memory widget content to its p0_2 base and records an analytics event whenever
+ * Supplies the memory widget content to its Glance base and records an analytics event whenever
  * onEnabled runs.
  */
 package cn.pridara.feature.widget;
 
 import android.content.Context;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
 import cn.pridara.core.data.Tracker;
 
 import data.Analytics;
-
-import i4.p0_2;
-
-import q7.e_2;
 
 import widgets.MemoryWidget;
 
 /**
  * Home-screen widget receiver for the memory widget.
  */
-public final class MemoryWidgetReceiver extends p0_2 {
+public final class MemoryWidgetReceiver extends GlanceAppWidgetReceiver {
    /**
-    * Created once per receiver instance, so b returns this same object on every call.
+    * Created once per receiver instance, so getGlanceAppWidget returns this same object each call.
     */
    public final MemoryWidget memoryContent = new MemoryWidget();
 
    @Override
-   public final e_2 b() {
+   public final GlanceAppWidget getGlanceAppWidget() {
       return this.memoryContent;
    }
 

@@ -1,26 +1,25 @@
 /*
- * Supplies the partner widget content to its p0_2 base. b always returns the one instance made
+ * Partner widget content for its Glance base: getGlanceAppWidget returns the one instance made
  * with the receiver, and onEnabled runs the base behavior before logging the partner widget event.
  */
 package cn.pridara.feature.widget;
 
 import android.content.Context;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
 import cn.pridara.core.data.Tracker;
 
 import data.Analytics;
 
-import i4.p0_2;
-
-import q7.e_2;
-
 import widgets.PartnerWidget;
 
-public final class PartnerWidgetReceiver extends p0_2 {
+public final class PartnerWidgetReceiver extends GlanceAppWidgetReceiver {
    public final PartnerWidget partnerContent = new PartnerWidget();
 
    @Override
-   public final e_2 b() {
+   public final GlanceAppWidget getGlanceAppWidget() {
       return this.partnerContent;
    }
 

@@ -1,10 +1,10 @@
 /*
- * A marker class that implements a_2 but declares no members of its own. It is the memory widget's
- * tap action: the widget's receiver draws the widget again, with a new pick.
+ * A marker class that implements ActionCallback but declares no members of its own. It is the
+ * memory widget's tap action: the widget's receiver draws the widget again, with a new pick.
  */
 package cn.pridara.feature.widget;
 
-import j4.a_2;
+import androidx.glance.appwidget.action.ActionCallback;
 
-public final class ShuffleAction implements a_2 {
+public final class ShuffleAction implements ActionCallback {
 }

@@ -1,26 +1,25 @@
 /*
- * Supplies the today widget content to its p0_2 base. b returns the single instance held by the
+ * Today widget content for its Glance base: getGlanceAppWidget returns the instance held by the
  * receiver, and onEnabled calls the base first, then logs the today widget event.
  */
 package cn.pridara.feature.widget;
 
 import android.content.Context;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
 import cn.pridara.core.data.Tracker;
 
 import data.Analytics;
 
-import i4.p0_2;
-
-import q7.e_2;
-
 import widgets.TodayWidget;
 
-public final class TodayWidgetReceiver extends p0_2 {
+public final class TodayWidgetReceiver extends GlanceAppWidgetReceiver {
    public final TodayWidget todayContent = new TodayWidget();
 
    @Override
-   public final e_2 b() {
+   public final GlanceAppWidget getGlanceAppWidget() {
       return this.todayContent;
    }
 

@@ -1,32 +1,31 @@
 /*
- * Supplies the write widget content to its p0_2 base and logs a write widget analytics event after
+ * Gives the write widget content to its Glance base and logs a write widget analytics event after
  * the base's onEnabled runs.
  */
 package cn.pridara.feature.widget;
 
 import android.content.Context;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
 import cn.pridara.core.data.Tracker;
 
 import data.Analytics;
-
-import i4.p0_2;
-
-import q7.e_2;
 
 import widgets.WriteWidget;
 
 /**
  * Home-screen widget receiver for the write widget.
  */
-public final class WriteWidgetReceiver extends p0_2 {
+public final class WriteWidgetReceiver extends GlanceAppWidgetReceiver {
    /**
-    * One instance per receiver, so b hands back this same object each time.
+    * One instance per receiver, so getGlanceAppWidget hands back this same object each time.
     */
    public final WriteWidget writeContent = new WriteWidget();
 
    @Override
-   public final e_2 b() {
+   public final GlanceAppWidget getGlanceAppWidget() {
       return this.writeContent;
    }
 

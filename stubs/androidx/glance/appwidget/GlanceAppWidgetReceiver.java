@@ -1,10 +1,10 @@
 /*
  * Stand-in for Glance's GlanceAppWidgetReceiver: an AppWidgetProvider whose subclass supplies the
- * widget's content through b(). Each update draws, from that content, every widget id it is given
- * that was placed from this receiver; a tap on a view whose action is a j4.a_2 comes back here and
- * redraws the widget tapped on.
+ * widget's content through getGlanceAppWidget(). Each update draws, from that content, every widget
+ * id it is given that was placed from this receiver; a tap on a view whose action is an
+ * ActionCallback comes back here and redraws the widget tapped on.
  */
-package i4;
+package androidx.glance.appwidget;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -13,15 +13,13 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.content.Intent;
 
-import j4.a_2;
+import androidx.glance.appwidget.action.ActionCallback;
 
-import q7.e_2;
-
-public abstract class p0_2 extends AppWidgetProvider {
+public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
     /** The extra that marks a tapped action; it holds the action's class name. */
     private static final String ACTION = "i4.action";
 
-    public abstract e_2 b();
+    public abstract GlanceAppWidget getGlanceAppWidget();
 
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
@@ -29,7 +27,7 @@ public abstract class p0_2 extends AppWidgetProvider {
             AppWidgetProviderInfo info = manager.getAppWidgetInfo(id);
             // Only widgets placed from this receiver: a host may hand one update to every widget receiver.
             if (info != null && info.provider.getClassName().equals(getClass().getName())) {
-                manager.updateAppWidget(id, b().provideGlance(context, id));
+                manager.updateAppWidget(id, getGlanceAppWidget().provideGlance(context, id));
             }
         }
     }
@@ -44,7 +42,7 @@ public abstract class p0_2 extends AppWidgetProvider {
     }
 
     /** What a tap on a view runs for the action: a broadcast to the receiver of the widget tapped on. */
-    public static PendingIntent action(Context context, int appWidgetId, a_2 action) {
+    public static PendingIntent action(Context context, int appWidgetId, ActionCallback action) {
         Intent intent = new Intent()
                 .setComponent(AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId).provider)
                 .putExtra(ACTION, action.getClass().getName())
