@@ -12,10 +12,10 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import com.jaldaren.R;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import h3.e_2;
-import h3.s_2;
+import com.jaldaren.R;
 
 public final class Notifier {
     public static final String CHANNEL = "reminders";
@@ -33,16 +33,16 @@ public final class Notifier {
     public static void post(Context context, int id, int title, int text, Intent open) {
         NotificationChannel channel = new NotificationChannel(CHANNEL, context.getString(R.string.reminders_channel),
                 NotificationManager.IMPORTANCE_DEFAULT);
-        s_2 manager = new s_2(context);
-        manager.b.createNotificationChannel(channel);
-        e_2 builder = new e_2(context, CHANNEL);
-        builder.p.icon = R.drawable.ic_stat_vortex;
-        builder.e = e_2.b(context.getString(title));
-        builder.f = e_2.b(context.getString(text));
-        builder.g = open == null ? null : PendingIntent.getActivity(context, id,
+        NotificationManagerCompat manager = new NotificationManagerCompat(context);
+        manager.mNotificationManager.createNotificationChannel(channel);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL);
+        builder.mNotification.icon = R.drawable.ic_stat_vortex;
+        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(context.getString(title));
+        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(context.getString(text));
+        builder.mContentIntent = open == null ? null : PendingIntent.getActivity(context, id,
                 open.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
-        builder.c(Notification.FLAG_AUTO_CANCEL);
-        builder.l = Notification.CATEGORY_REMINDER;
-        manager.a(id, builder.a());
+        builder.setAutoCancel(true);
+        builder.mCategory = Notification.CATEGORY_REMINDER;
+        manager.notify(id, builder.build());
     }
 }

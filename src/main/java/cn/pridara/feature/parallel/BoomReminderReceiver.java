@@ -15,6 +15,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import com.jaldaren.R;
 
 import common.Strings;
@@ -26,10 +30,6 @@ import data.Zones;
 
 import di.AppComponent;
 
-import h3.e_2;
-import h3.n_2;
-import h3.s_2;
-
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.List;
@@ -40,8 +40,6 @@ import model.Session;
 import t8.a_2;
 
 import util.Times;
-
-import z6.x1_2;
 
 public final class BoomReminderReceiver extends BroadcastReceiver {
    public SessionRepository sessions;
@@ -84,8 +82,8 @@ public final class BoomReminderReceiver extends BroadcastReceiver {
             long untilBoom = Times.nextBoomTime(now).toEpochMilli() - System.currentTimeMillis();
             // Remind only when the next boom is at most fifteen minutes away and notifications are allowed.
             if (1L <= untilBoom && untilBoom < 900001L
-                    && (Build.VERSION.SDK_INT < 33 || x1_2.X(context, "android.permission.POST_NOTIFICATIONS") == 0)
-                    && n_2.a(new s_2(context).b)) {
+                    && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
+                    && NotificationManagerCompat.Api24Impl.areNotificationsEnabled(new NotificationManagerCompat(context).mNotificationManager)) {
                NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                if (notificationManager != null) {
                   List entries = Strings.entries;
@@ -100,19 +98,19 @@ public final class BoomReminderReceiver extends BroadcastReceiver {
                   PendingIntent contentIntent = launchIntent != null
                           ? PendingIntent.getActivity(context, 0, launchIntent.addFlags(536870912), 67108864)
                           : noIntent;
-                  e_2 builder = new e_2(context, "pair");
-                  builder.p.icon = R.drawable.ic_stat_vortex;
-                  builder.e = e_2.b(Strings.get(R.string.parallel_reminder_title));
-                  builder.f = e_2.b(Strings.get(R.string.parallel_reminder_text));
-                  builder.g = contentIntent;
-                  builder.c(16);
-                  builder.l = "reminder";
-                  Notification notification = builder.a();
+                  NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "pair");
+                  builder.mNotification.icon = R.drawable.ic_stat_vortex;
+                  builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(Strings.get(R.string.parallel_reminder_title));
+                  builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(Strings.get(R.string.parallel_reminder_text));
+                  builder.mContentIntent = contentIntent;
+                  builder.setAutoCancel(true);
+                  builder.mCategory = Notification.CATEGORY_REMINDER;
+                  Notification notification = builder.build();
 
                   // Any throwable raised while posting is handed to a_2.b and swallowed, so the
                   // receiver still returns normally.
                   try {
-                     new s_2(context).a(2000, notification);
+                     new NotificationManagerCompat(context).notify(2000, notification);
                      return;
                   } catch (Throwable error) {
                      a_2.b(error);
