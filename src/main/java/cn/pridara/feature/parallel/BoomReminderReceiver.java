@@ -6,6 +6,7 @@
  */
 package cn.pridara.feature.parallel;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -13,6 +14,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -82,7 +84,8 @@ public final class BoomReminderReceiver extends BroadcastReceiver {
             long untilBoom = Times.nextBoomTime(now).toEpochMilli() - System.currentTimeMillis();
             // Remind only when the next boom is at most fifteen minutes away and notifications are allowed.
             if (1L <= untilBoom && untilBoom < 900001L
-                    && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
+                    && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                            || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
                     && NotificationManagerCompat.Api24Impl.areNotificationsEnabled(new NotificationManagerCompat(context).mNotificationManager)) {
                NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                if (notificationManager != null) {
@@ -90,13 +93,13 @@ public final class BoomReminderReceiver extends BroadcastReceiver {
                   String title = Strings.get(R.string.parallel_title);
                   // The channel is registered just before the builder refers to the id "pair", so
                   // that id exists when the notification is built.
-                  NotificationChannel channel = new NotificationChannel("pair", title, 3);
+                  NotificationChannel channel = new NotificationChannel("pair", title, NotificationManager.IMPORTANCE_DEFAULT);
                   channel.setDescription(Strings.get(R.string.parallel_channel_desc));
                   notificationManager.createNotificationChannel(channel);
                   Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                   // If the package has no launch intent, the notification gets no content intent.
                   PendingIntent contentIntent = launchIntent != null
-                          ? PendingIntent.getActivity(context, 0, launchIntent.addFlags(536870912), 67108864)
+                          ? PendingIntent.getActivity(context, 0, launchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE)
                           : noIntent;
                   NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "pair");
                   builder.mNotification.icon = R.drawable.ic_stat_vortex;
