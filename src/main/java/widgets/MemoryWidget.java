@@ -8,28 +8,27 @@ package widgets;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
 import cn.pridara.core.database.DiaryDao;
 import cn.pridara.feature.widget.ShuffleAction;
 
 import com.jaldaren.R;
 
-import di.AppComponent;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
-import i4.p0_2;
+import di.AppComponent;
 
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
-import n3.j_2;
-
-import q7.e_2;
-
 import repo.DiaryRepository;
 
-public final class MemoryWidget extends e_2 {
+public final class MemoryWidget extends GlanceAppWidget {
     @Override
     public RemoteViews provideGlance(Context context, int appWidgetId) {
-        DiaryRepository repository = (DiaryRepository) ((AppComponent) j_2.B0(context)).diariesProvider.get();
+        DiaryRepository repository = (DiaryRepository) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).diariesProvider.get();
         repository.load();
         List<DiaryDao.Diary> diaries = repository.diaries;
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_dated);
@@ -40,7 +39,7 @@ public final class MemoryWidget extends e_2 {
             views.setTextViewText(R.id.widget_date, diary.createdDate);
             views.setTextViewText(R.id.widget_text, diary.content);
         }
-        views.setOnClickPendingIntent(R.id.widget, p0_2.action(context, appWidgetId, new ShuffleAction()));
+        views.setOnClickPendingIntent(R.id.widget, GlanceAppWidgetReceiver.action(context, appWidgetId, new ShuffleAction()));
         return views;
     }
 }

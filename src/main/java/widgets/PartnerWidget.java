@@ -8,7 +8,11 @@ package widgets;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+
 import com.jaldaren.R;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import data.SessionRepository;
 import data.Zones;
@@ -21,16 +25,12 @@ import java.time.LocalTime;
 import model.Phase;
 import model.Session;
 
-import n3.j_2;
-
-import q7.e_2;
-
 import util.Times;
 
-public final class PartnerWidget extends e_2 {
+public final class PartnerWidget extends GlanceAppWidget {
     @Override
     public RemoteViews provideGlance(Context context, int appWidgetId) {
-        SessionRepository sessions = (SessionRepository) ((AppComponent) j_2.B0(context)).sessionRepositoryProvider.get();
+        SessionRepository sessions = (SessionRepository) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).sessionRepositoryProvider.get();
         Session session = (Session) sessions.current.getValue();
         Instant now = sessions.clock.now();
         String state;

@@ -7,7 +7,11 @@ package widgets;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+
 import com.jaldaren.R;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import data.DiaryStore;
 import data.Zones;
@@ -16,14 +20,10 @@ import di.AppComponent;
 
 import java.time.LocalDate;
 
-import n3.j_2;
-
-import q7.e_2;
-
-public final class TodayWidget extends e_2 {
+public final class TodayWidget extends GlanceAppWidget {
     @Override
     public RemoteViews provideGlance(Context context, int appWidgetId) {
-        DiaryStore diaries = (DiaryStore) ((AppComponent) j_2.B0(context)).diaryStoreProvider.get();
+        DiaryStore diaries = (DiaryStore) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).diaryStoreProvider.get();
         LocalDate today = LocalDate.now(Zones.offset);
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_dated);
         views.setTextViewText(R.id.widget_date, today.toString());

@@ -6,6 +6,7 @@
  */
 package cn.pridara.feature.parallel;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -13,20 +14,23 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.jaldaren.R;
 
 import common.Strings;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
 import data.SessionRepository;
 import data.Zones;
 
 import di.AppComponent;
-
-import h3.e_2;
-import h3.n_2;
-import h3.s_2;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -35,13 +39,9 @@ import java.util.List;
 import model.Phase;
 import model.Session;
 
-import n3.j_2;
-
 import kotlin.ResultKt;
 
 import util.Times;
-
-import z6.x1_2;
 
 public final class BoomReminderReceiver extends BroadcastReceiver {
    public SessionRepository sessions;
@@ -56,7 +56,7 @@ public final class BoomReminderReceiver extends BroadcastReceiver {
       if (!initialized) {
          synchronized (initLock) {
             if (!initialized) {
-               sessions = (SessionRepository) ((AppComponent) j_2.B0(context)).sessionRepositoryProvider.get();
+               sessions = (SessionRepository) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).sessionRepositoryProvider.get();
                initialized = true;
             }
          }
@@ -84,35 +84,36 @@ public final class BoomReminderReceiver extends BroadcastReceiver {
             long untilBoom = Times.nextBoomTime(now).toEpochMilli() - System.currentTimeMillis();
             // Remind only when the next boom is at most fifteen minutes away and notifications are allowed.
             if (1L <= untilBoom && untilBoom < 900001L
-                    && (Build.VERSION.SDK_INT < 33 || x1_2.X(context, "android.permission.POST_NOTIFICATIONS") == 0)
-                    && n_2.a(new s_2(context).b)) {
+                    && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                            || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
+                    && NotificationManagerCompat.Api24Impl.areNotificationsEnabled(new NotificationManagerCompat(context).mNotificationManager)) {
                NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                if (notificationManager != null) {
                   List entries = Strings.entries;
                   String title = Strings.get(R.string.parallel_title);
                   // The channel is registered just before the builder refers to the id "pair", so
                   // that id exists when the notification is built.
-                  NotificationChannel channel = new NotificationChannel("pair", title, 3);
+                  NotificationChannel channel = new NotificationChannel("pair", title, NotificationManager.IMPORTANCE_DEFAULT);
                   channel.setDescription(Strings.get(R.string.parallel_channel_desc));
                   notificationManager.createNotificationChannel(channel);
                   Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                   // If the package has no launch intent, the notification gets no content intent.
                   PendingIntent contentIntent = launchIntent != null
-                          ? PendingIntent.getActivity(context, 0, launchIntent.addFlags(536870912), 67108864)
+                          ? PendingIntent.getActivity(context, 0, launchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE)
                           : noIntent;
-                  e_2 builder = new e_2(context, "pair");
-                  builder.p.icon = R.drawable.ic_stat_vortex;
-                  builder.e = e_2.b(Strings.get(R.string.parallel_reminder_title));
-                  builder.f = e_2.b(Strings.get(R.string.parallel_reminder_text));
-                  builder.g = contentIntent;
-                  builder.c(16);
-                  builder.l = "reminder";
-                  Notification notification = builder.a();
+                  NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "pair");
+                  builder.mNotification.icon = R.drawable.ic_stat_vortex;
+                  builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(Strings.get(R.string.parallel_reminder_title));
+                  builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(Strings.get(R.string.parallel_reminder_text));
+                  builder.mContentIntent = contentIntent;
+                  builder.setAutoCancel(true);
+                  builder.mCategory = Notification.CATEGORY_REMINDER;
+                  Notification notification = builder.build();
 
-                  // Any throwable raised while posting is handed to ResultKt.createFailure and swallowed, so the
-                  // receiver still returns normally.
+                  // Any throwable raised while posting is handed to ResultKt.createFailure and
+                  // swallowed, so the receiver still returns normally.
                   try {
-                     new s_2(context).a(2000, notification);
+                     new NotificationManagerCompat(context).notify(2000, notification);
                      return;
                   } catch (Throwable error) {
                      ResultKt.createFailure(error);
