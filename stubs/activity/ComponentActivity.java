@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import context.ContextAwareHelper;
 
@@ -22,7 +22,7 @@ import lazy.LazyFactory;
 public class ComponentActivity extends Activity {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     /** Builds view models through their no-argument constructor. */
-    public final LazyFactory defaultFactoryLazy = LazyFactory.create(() -> (b1_2) (modelClass, extras) -> {
+    public final LazyFactory defaultFactoryLazy = LazyFactory.create(() -> (ViewModelProvider.Factory) (modelClass, extras) -> {
         try {
             return modelClass.jClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
@@ -70,7 +70,7 @@ public class ComponentActivity extends Activity {
         return extras;
     }
 
-    public b1_2 getDefaultViewModelProviderFactory() {
-        return (b1_2) defaultFactoryLazy.getValue();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
     }
 }

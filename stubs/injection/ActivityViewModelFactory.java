@@ -5,7 +5,7 @@
  */
 package injection;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import extras.CreationExtras;
 
@@ -13,12 +13,12 @@ import java.util.Set;
 
 import jvm.ClassReference;
 
-public final class ActivityViewModelFactory implements b1_2 {
+public final class ActivityViewModelFactory implements ViewModelProvider.Factory {
     public final Set<String> keys;
-    private final b1_2 delegate;
+    private final ViewModelProvider.Factory delegate;
     public final Object viewModelComponents;
 
-    public ActivityViewModelFactory(Set<String> keys, b1_2 delegate, Object viewModelComponents) {
+    public ActivityViewModelFactory(Set<String> keys, ViewModelProvider.Factory delegate, Object viewModelComponents) {
         this.keys = keys;
         this.delegate = delegate;
         this.viewModelComponents = viewModelComponents;

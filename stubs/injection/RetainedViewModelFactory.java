@@ -3,7 +3,7 @@
  */
 package injection;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import extras.CreationExtras;
 
@@ -11,7 +11,7 @@ import jvm.ClassReference;
 
 import managers.ActivityViewModel;
 
-public final class RetainedViewModelFactory implements b1_2 {
+public final class RetainedViewModelFactory implements ViewModelProvider.Factory {
     public final int variant;
     public final Object host;
 

@@ -5,7 +5,7 @@
 package viewmodel;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import extras.CreationExtras;
 
@@ -13,10 +13,10 @@ import jvm.ClassReference;
 
 public final class ViewModelProviderHelper {
     private final ViewModelStore store;
-    private final b1_2 factory;
+    private final ViewModelProvider.Factory factory;
     private final CreationExtras extras;
 
-    public ViewModelProviderHelper(ViewModelStore store, b1_2 factory, CreationExtras extras) {
+    public ViewModelProviderHelper(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

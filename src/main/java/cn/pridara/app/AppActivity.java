@@ -32,7 +32,7 @@ import android.view.Window;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.l0_2;
 
 import startup.StartupCoroutine;
@@ -217,8 +217,8 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      * default factory as the fallback.
      */
     @Override
-    public final b1_2 getDefaultViewModelProviderFactory() {
-        b1_2 defaultFactory = (b1_2) defaultFactoryLazy.getValue();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
         ComponentModule entryPoint = (ComponentModule) EntryPoints.get(ActivityEntryPoint.class, this);
         return new ActivityViewModelFactory(entryPoint.viewModelKeys(), Objects.requireNonNull(defaultFactory), new ComponentFactory(entryPoint.appComponent, 2, entryPoint.retainedComponent));
     }

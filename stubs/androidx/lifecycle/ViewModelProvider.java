@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx's ViewModelProvider, for its Factory: what builds a view model of a class
+ * from the creation extras.
+ */
+package androidx.lifecycle;
+
+import extras.CreationExtras;
+
+import jvm.ClassReference;
+
+public class ViewModelProvider {
+    public interface Factory {
+        Object create(ClassReference modelClass, CreationExtras extras);
+    }
+}
