@@ -33,7 +33,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.l0_2;
 
 import startup.StartupCoroutine;
 
@@ -399,7 +398,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         l_2.e("window", window2);
         edgeToEdge.adjustCutoutMode(window2);
         if (Build.VERSION.SDK_INT >= 29) {
-            l0_2.z(getWindow());
+            window.setNavigationBarContrastEnforced(false);
         }
         boolean firstLaunch3 = savedInstanceState == null;
         // Intent extras are handled only on a fresh launch, so a recreation, which sees the same
