@@ -189,7 +189,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         l_2.f("newBase", newBase);
         Context context = newBase;
         if (!AppLocales.usesPlatformLocales()) {
-            SharedPreferences pref = context.getSharedPreferences("app_locale", 0);
+            SharedPreferences pref = context.getSharedPreferences("app_locale", Context.MODE_PRIVATE);
             String languageTag = pref.getString("tag", null);
             if (languageTag != null) {
                 Locale locale = Locale.forLanguageTag(languageTag);
@@ -283,8 +283,8 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
     public final void onCreate(Bundle savedInstanceState) {
         // Before release 31 the splash theme is chosen here from the saved logo id. This happens
         // before the splash screen is installed and before super.onCreate.
-        if (Build.VERSION.SDK_INT < 31) {
-            SharedPreferences prefs = getSharedPreferences("app_logo", 0);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+            SharedPreferences prefs = getSharedPreferences("app_logo", Context.MODE_PRIVATE);
             String value = prefs.getString("id", null);
             EntryIterator entries = SequenceUtils.iterator(AppLogo.ENTRIES, AppLogo.ENTRIES);
             Object found;
@@ -327,7 +327,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         }
         // Release 31 and later use the platform splash wrapper. Older releases use the compat
         // version, with the theme chosen above.
-        SplashScreenCompat splashScreen = Build.VERSION.SDK_INT >= 31 ? new SplashScreenApi31(this) : new SplashScreenCompat(this);
+        SplashScreenCompat splashScreen = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashScreenApi31(this) : new SplashScreenCompat(this);
         splashScreen.install();
         initViewModel(savedInstanceState);
         // A null saved state means a fresh launch, not a recreation.
@@ -390,14 +390,14 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         boolean isDark = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources2);
         // Picks the newest implementation the running release supports, checking 30, then 29, then
         // 28, with the base class below that.
-        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
+        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
         Window window = getWindow();
         l_2.e("window", window);
         edgeToEdge.setUp(statusBarStyle24, darkStatusBarStyle24, window, decorView, detectDarkMode, isDark);
         Window window2 = getWindow();
         l_2.e("window", window2);
         edgeToEdge.adjustCutoutMode(window2);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.setNavigationBarContrastEnforced(false);
         }
         boolean firstLaunch3 = savedInstanceState == null;
@@ -416,7 +416,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                 mutableEventFlow.updateState(null, openExtra);
             }
             // A plain MAIN launch with no open extra is marked as coming from home.
-            if (l_2.a(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.MAIN")) {
+            if (l_2.a(getIntent() != null ? getIntent().getAction() : null, Intent.ACTION_MAIN)) {
                 String stringExtra = getIntent() != null ? getIntent().getStringExtra("cn.pridara.open") : null;
                 if (stringExtra == null) {
                     MutableEventFlow mutableEventFlow2 = OpenRequests.requests;
@@ -435,7 +435,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             // it returns locates the crash report and is passed to safe mode.
             String key = (String) Coroutines.runBlocking(IoContext.INSTANCE, startupBlock);
 
-            SharedPreferences prefs2 = getSharedPreferences("startup_guard", 0);
+            SharedPreferences prefs2 = getSharedPreferences("startup_guard", Context.MODE_PRIVATE);
             // Counts starts that never reached onStop, which resets the count to 0. Stored 0
             // writes 1, stored 1 writes 2, and stored 2 turns on safe mode and writes 1. So after
             // a safe-mode start, one normal start is tried before safe mode comes back.
@@ -494,7 +494,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                 }
                 AuthManager authManager = (AuthManager) uploader.session.holder.value;
                 if ((authManager.prefs.getBoolean("demo", false) ? null : authManager.read("token")) != null
-                        && uploader.context.getSharedPreferences("crash_log", 0).getInt("upload_tries", 0) < 3) {
+                        && uploader.context.getSharedPreferences("crash_log", Context.MODE_PRIVATE).getInt("upload_tries", 0) < 3) {
                     CrashUploader uploader2 = crashUpload;
                     if (uploader2 == null) {
                         l_2.throwUninitialized("crashUpload");
@@ -513,7 +513,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             if (encoded != null) {
                 // Masking uiMode with the night-mode bits picks the dark dialog theme when night
                 // mode is on, and the light one otherwise.
-                int theme = (getResources().getConfiguration().uiMode & 48) == 32 ? android.R.style.Theme_DeviceDefault_Dialog_Alert : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
+                int theme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? android.R.style.Theme_DeviceDefault_Dialog_Alert : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
                 // The continue button and the cancel listener share this flag through one dismiss
                 // action, which also holds the continuation.
                 final BooleanRef dismissed = new BooleanRef();
@@ -579,6 +579,6 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         // Written asynchronously, unlike the synchronous write during startup.
         super.onStop();
         // A run that reaches onStop clears the unstable-start counter.
-        getSharedPreferences("startup_guard", 0).edit().putInt("unstable_runs", 0).apply();
+        getSharedPreferences("startup_guard", Context.MODE_PRIVATE).edit().putInt("unstable_runs", 0).apply();
     }
 }
