@@ -21,6 +21,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -39,8 +40,6 @@ import startup.StartupCoroutine;
 import actions.PendingAction;
 
 import errors.UnreachableException;
-
-import flow.MutableEventFlow;
 
 import activity.SystemBarStyle;
 import activity.SystemBarDefaults;
@@ -261,10 +260,10 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             if (modelName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            SavedStateHolder t = ((ActivityViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName))).savedStateHolder;
-            this.sessionHolder = t;
-            if (t.extras == null) {
-                t.extras = (MutableCreationExtras) getDefaultViewModelCreationExtras();
+            SavedStateHolder holder = ((ActivityViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName))).savedStateHolder;
+            this.sessionHolder = holder;
+            if (holder.extras == null) {
+                holder.extras = (MutableCreationExtras) getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -297,13 +296,12 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                 }
                 found = entries.next();
             } while (!((AppLogo) found).id.equals(value));
-            AppLogo selected = (AppLogo) found;
             // An unknown or missing id falls back to the default logo.
-            AppLogo value2 = selected == null ? AppLogo.DEFAULT : selected;
+            AppLogo logo = found == null ? AppLogo.DEFAULT : (AppLogo) found;
 
             // Ordinal 0 keeps the current theme. The next five ordinals each set their own splash
             // theme, and any further entry throws.
-            switch (value2.ordinal()) {
+            switch (logo.ordinal()) {
                 case 0:
                     break;
                 case 1:
@@ -332,35 +330,30 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         initViewModel(savedInstanceState);
         // A null saved state means a fresh launch, not a recreation.
         boolean firstLaunch = savedInstanceState == null;
-        long _start = SystemClock.uptimeMillis();
+        long start = SystemClock.uptimeMillis();
         // The restored flow reports false on a fresh launch and true on a recreation.
         if (firstLaunch) {
-            MutableEventFlow restoredFlow = LaunchState.restoredFlow;
-            restoredFlow.updateState(null, Boolean.FALSE);
+            LaunchState.restoredFlow.updateState(null, Boolean.FALSE);
         } else {
-            MutableEventFlow restoredFlow = LaunchState.restoredFlow;
-            restoredFlow.updateState(null, Boolean.TRUE);
+            LaunchState.restoredFlow.updateState(null, Boolean.TRUE);
         }
         LaunchState.markLaunch(firstLaunch);
-        final long j = _start;
         // The exit listener gets the uptime captured before the startup work, so it measures from
         // that point.
-        splashScreen.setOnExitAnimationListener(new SplashExitListener(j));
+        splashScreen.setOnExitAnimationListener(new SplashExitListener(start));
 
         // The splash stays on screen while this condition, built from the launch kind and this
         // activity, holds.
-        SplashKeepCondition keepCondition2 = new SplashKeepCondition(firstLaunch, this);
-        splashScreen.setKeepOnScreenCondition(keepCondition2);
+        splashScreen.setKeepOnScreenCondition(new SplashKeepCondition(firstLaunch, this));
 
         if (firstLaunch) {
             // Only a fresh launch posts this action, which runs 6000 ms later on the decor view.
             getWindow().getDecorView().postDelayed(new DelayedAction(this, 1), 6000L);
         }
 
-        boolean firstLaunch2 = savedInstanceState == null;
         // Diary loading starts only on a fresh launch. If the repository was not injected, this
         // throws.
-        if (firstLaunch2) {
+        if (firstLaunch) {
             DiaryRepository diaryRepository = diaries;
             if (diaryRepository != null) {
                 Coroutines.launch(diaryRepository.scope, null, null, new LoadDiariesAction(diaryRepository, null, 8), 3);
@@ -376,34 +369,31 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             throw null;
         }
 
-        // The light style uses zero colors and the dark one the default scrims. The same theme
-        // provider resolves both styles and also reports the current dark mode.
-        SystemBarStyle statusBarStyle24 = new SystemBarStyle(0, 0, ThemeBooleanProvider.INSTANCE);
-        SystemBarStyle darkStatusBarStyle24 = new SystemBarStyle(SystemBarDefaults.LIGHT_SCRIM, SystemBarDefaults.DARK_SCRIM, ThemeBooleanProvider.INSTANCE);
+        // The status bar style is transparent and the navigation bar style has the default scrims.
+        // The same theme provider resolves both styles and also reports the current dark mode.
+        SystemBarStyle statusBarStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, ThemeBooleanProvider.INSTANCE);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarDefaults.LIGHT_SCRIM, SystemBarDefaults.DARK_SCRIM, ThemeBooleanProvider.INSTANCE);
         View decorView = getWindow().getDecorView();
         l_2.e("window.decorView", decorView);
         Resources resources = decorView.getResources();
         l_2.e("view.resources", resources);
-        boolean detectDarkMode = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources);
-        Resources resources2 = decorView.getResources();
-        l_2.e("view.resources", resources2);
-        boolean isDark = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources2);
+        boolean statusBarIsDark = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources);
+        l_2.e("view.resources", resources);
+        boolean navigationBarIsDark = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources);
         // Picks the newest implementation the running release supports, checking 30, then 29, then
         // 28, with the base class below that.
         EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
         Window window = getWindow();
         l_2.e("window", window);
-        edgeToEdge.setUp(statusBarStyle24, darkStatusBarStyle24, window, decorView, detectDarkMode, isDark);
-        Window window2 = getWindow();
-        l_2.e("window", window2);
-        edgeToEdge.adjustCutoutMode(window2);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        l_2.e("window", window);
+        edgeToEdge.adjustCutoutMode(window);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.setNavigationBarContrastEnforced(false);
         }
-        boolean firstLaunch3 = savedInstanceState == null;
         // Intent extras are handled only on a fresh launch, so a recreation, which sees the same
         // intent again, does not repeat them.
-        if (firstLaunch3) {
+        if (firstLaunch) {
             handleWriteIntent(getIntent());
 
             Intent intent = getIntent();
@@ -411,15 +401,12 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             // A non-empty open extra is published to the open-request flow. An empty or missing
             // extra publishes nothing.
             if (openExtra != null && openExtra.length() != 0) {
-                MutableEventFlow mutableEventFlow = OpenRequests.requests;
-                mutableEventFlow.getClass();
-                mutableEventFlow.updateState(null, openExtra);
+                OpenRequests.requests.updateState(null, openExtra);
             }
             // A plain MAIN launch with no open extra is marked as coming from home.
             if (l_2.a(getIntent() != null ? getIntent().getAction() : null, Intent.ACTION_MAIN)) {
                 String stringExtra = getIntent() != null ? getIntent().getStringExtra("cn.pridara.open") : null;
                 if (stringExtra == null) {
-                    MutableEventFlow mutableEventFlow2 = OpenRequests.requests;
                     OpenRequests.launchedFromHome = true;
                 }
             }
@@ -428,25 +415,23 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         // On a recreation this runs directly. On a fresh launch it goes to the startup
         // continuation instead.
         PendingAction finishPendingAction = new PendingAction(1, this);
-        final boolean firstLaunch4 = savedInstanceState == null;
-        if (firstLaunch4) {
+        if (firstLaunch) {
             StartupBlock startupBlock = new StartupBlock(this, null, 1);
             // Blocks the main thread until the startup block finishes on the IO context. The key
             // it returns locates the crash report and is passed to safe mode.
             String key = (String) Coroutines.runBlocking(IoContext.INSTANCE, startupBlock);
 
-            SharedPreferences prefs2 = getSharedPreferences("startup_guard", Context.MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("startup_guard", Context.MODE_PRIVATE);
             // Counts starts that never reached onStop, which resets the count to 0. Stored 0
             // writes 1, stored 1 writes 2, and stored 2 turns on safe mode and writes 1. So after
             // a safe-mode start, one normal start is tried before safe mode comes back.
-            final int runs = prefs2.getInt("unstable_runs", 0);
+            final int runs = prefs.getInt("unstable_runs", 0);
             boolean safeMode = runs >= 2;
             // commit writes synchronously, so the count is stored before any later step could end
             // the process.
-            prefs2.edit().putInt("unstable_runs", safeMode ? 1 : runs + 1).commit();
+            prefs.edit().putInt("unstable_runs", safeMode ? 1 : runs + 1).commit();
 
-            final boolean safeMode2 = safeMode;
-            if (safeMode2) {
+            if (safeMode) {
                 // Safe mode runs the extra startup coroutine with the key, also blocking.
                 Coroutines.runBlocking(IoContext.INSTANCE, new StartupCoroutine(this, key, null, 6));
             }
@@ -454,7 +439,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             // Get or create the lifecycle's coroutine scope.
             Lifecycle lifecycle = this.lifecycleRegistry;
             l_2.f("<this>", lifecycle);
-            AtomicReference scopeRef = (AtomicReference) lifecycle.internalScopeRef;
+            AtomicReference scopeRef = lifecycle.internalScopeRef;
             LifecycleCoroutineScopeImpl scope;
             findScope:
             while (true) {
@@ -481,7 +466,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
 
             // The continuation runs once startup is settled, from whichever exit below is taken.
             // It carries the safe-mode flag and the pending finish action.
-            StartupContinuation onEnd = new StartupContinuation(safeMode2, finishPendingAction, this, 0);
+            StartupContinuation onEnd = new StartupContinuation(safeMode, finishPendingAction, this, 0);
             final String report = CrashReports.readReport(this, key);
             // The report is uploaded silently only when the user has a token, which demo accounts
             // never have, and fewer than 3 upload tries are recorded. With tries already at 3,
@@ -495,14 +480,13 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                 AuthManager authManager = (AuthManager) uploader.session.holder.value;
                 if ((authManager.prefs.getBoolean("demo", false) ? null : authManager.read("token")) != null
                         && uploader.context.getSharedPreferences("crash_log", Context.MODE_PRIVATE).getInt("upload_tries", 0) < 3) {
-                    CrashUploader uploader2 = crashUpload;
-                    if (uploader2 == null) {
+                    if (uploader == null) {
                         l_2.throwUninitialized("crashUpload");
                         throw null;
                     }
                     // The upload runs on the uploader's scope, and the continuation runs at once
                     // without waiting for it.
-                    Coroutines.launch(uploader2.scope, null, null, new CrashUploadTask(uploader2, report, null, 6), 3);
+                    Coroutines.launch(uploader.scope, null, null, new CrashUploadTask(uploader, report, null, 6), 3);
                     onEnd.run();
                     return;
                 }
@@ -518,9 +502,9 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                 // action, which also holds the continuation.
                 final BooleanRef dismissed = new BooleanRef();
                 DismissAction onClick = new DismissAction(dismissed, this, onEnd, 4);
-                AlertDialog.Builder title = new AlertDialog.Builder(this, theme)
-                    .setTitle(R.string.app_crash_title);
-                AlertDialog alertDialog = title.setMessage(R.string.app_crash_body)
+                AlertDialog alertDialog = new AlertDialog.Builder(this, theme)
+                    .setTitle(R.string.app_crash_title)
+                    .setMessage(R.string.app_crash_body)
                     .setPositiveButton(R.string.app_crash_send, null)
                     .setNeutralButton(R.string.app_crash_copy, null)
                     .setNegativeButton(R.string.app_crash_continue, new DialogClickListener(onClick, 0))
@@ -528,8 +512,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                     .create();
                 // The send and copy buttons get no listener when built. The show listener receives
                 // the dialog, this activity and the report text.
-                OnShowDialogListener conf = new OnShowDialogListener(alertDialog, this, encoded);
-                alertDialog.setOnShowListener(conf);
+                alertDialog.setOnShowListener(new OnShowDialogListener(alertDialog, this, encoded));
                 alertDialog.show();
                 // Returns without running the continuation; the dialog's dismiss action holds it
                 // from here.
@@ -550,9 +533,9 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHolder t = this.sessionHolder;
-        if (t != null) {
-            t.extras = null;
+        SavedStateHolder holder = this.sessionHolder;
+        if (holder != null) {
+            holder.extras = null;
         }
     }
 
@@ -565,12 +548,9 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         l_2.f("intent", intent);
         super.onNewIntent(intent);
         handleWriteIntent(intent);
-        MutableEventFlow mutableEventFlow = OpenRequests.requests;
-        String stringExtra = intent.getStringExtra("cn.pridara.open");
-        if (stringExtra != null && stringExtra.length() != 0) {
-            MutableEventFlow mutableEventFlow2 = OpenRequests.requests;
-            mutableEventFlow2.getClass();
-            mutableEventFlow2.updateState(null, stringExtra);
+        String openExtra = intent.getStringExtra("cn.pridara.open");
+        if (openExtra != null && openExtra.length() != 0) {
+            OpenRequests.requests.updateState(null, openExtra);
         }
     }
 
