@@ -1,6 +1,6 @@
 /*
  * Injects the activity's fields from the app's component once its context is available
- * (Hilt-generated in the original); the activity's startupChecked flag makes it happen once.
+ * (Hilt-generated in the original); the activity's injected flag makes it happen once.
  */
 package main;
 
@@ -25,8 +25,8 @@ public final class ContextAvailableListener implements OnContextAvailableListene
 
     @Override
     public void onContextAvailable(Context context) {
-        if (!activity.startupChecked) {
-            activity.startupChecked = true;
+        if (!activity.injected) {
+            activity.injected = true;
             AppComponent app = ((ComponentModule) activity.generatedComponent()).appComponent;
             activity.tracker = (Tracker) app.trackerProvider.get();
             activity.channel = (NotificationChannelRegistry) app.channelsProvider.get();

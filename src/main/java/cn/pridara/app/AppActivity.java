@@ -145,7 +145,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      */
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
-    public boolean startupChecked = false;
+    public boolean injected = false;
 
     public final LifecycleHelper lifecycleHelper;
 
