@@ -108,11 +108,11 @@ public final class NijiApplication extends Application implements ImageLoaderFac
         if (!this.initialized) {
             this.initialized = true;
 
-            AppComponent appModule = (AppComponent) ((AppComponent) this.componentHolder.generatedComponent());
+            AppComponent component = (AppComponent) this.componentHolder.generatedComponent();
 
-            this.okHttp = (HttpClient) appModule.okHttpProvider.get();
-            this.widgets = (WidgetManager) appModule.widgetsProvider.get();
-            this.events = (EventsStore) appModule.eventsProvider.get();
+            this.okHttp = (HttpClient) component.okHttpProvider.get();
+            this.widgets = (WidgetManager) component.widgetsProvider.get();
+            this.events = (EventsStore) component.eventsProvider.get();
         }
         super.onCreate();
     }
@@ -147,7 +147,7 @@ public final class NijiApplication extends Application implements ImageLoaderFac
         if (AppLocales.usesPlatformLocales()) {
             Context context = AppLocales.app;
             if (context != null) {
-                SharedPreferences pref = context.getSharedPreferences("app_locale", 0);
+                SharedPreferences pref = context.getSharedPreferences("app_locale", Context.MODE_PRIVATE);
                 String languageTag = pref.getString("tag", null);
                 if (languageTag != null) {
                     Context localeContext = AppLocales.app;
@@ -159,7 +159,7 @@ public final class NijiApplication extends Application implements ImageLoaderFac
                         }
                         Context prefsContext = AppLocales.app;
                         if (prefsContext != null) {
-                            prefsContext.getSharedPreferences("app_locale", 0).edit().remove("tag").apply();
+                            prefsContext.getSharedPreferences("app_locale", Context.MODE_PRIVATE).edit().remove("tag").apply();
                         } else {
                             l_2.throwUninitialized("app");
                             throw null;
@@ -178,7 +178,7 @@ public final class NijiApplication extends Application implements ImageLoaderFac
             // it to their own context in attachBaseContext.
             Context context = AppLocales.app;
             if (context != null) {
-                SharedPreferences pref = context.getSharedPreferences("app_locale", 0);
+                SharedPreferences pref = context.getSharedPreferences("app_locale", Context.MODE_PRIVATE);
                 String languageTag = pref.getString("tag", null);
                 if (languageTag != null) {
                     Locale locale = Locale.forLanguageTag(languageTag);
@@ -204,10 +204,8 @@ public final class NijiApplication extends Application implements ImageLoaderFac
                 // The store gets client info and is published as EventLog.events before its
                 // callbacks and loading start, so later EventLog calls reach it.
                 eventsStore.appVersion = ClientInfo.create(32, "4.1.0(40117)");
-                EventsStore previous = EventLog.events;
-                EventsStore eventsStore2 = eventsStore;
-                EventLog.events = (EventsStore)eventsStore2;
-                registerActivityLifecycleCallbacks(new LifecycleCallbacks(0, eventsStore2));
+                EventLog.events = eventsStore;
+                registerActivityLifecycleCallbacks(new LifecycleCallbacks(0, eventsStore));
                 Coroutines.launch(eventsStore.scope, null, null, new EventsLoader(eventsStore, null, 1), 3);
                 return;
             } else {
