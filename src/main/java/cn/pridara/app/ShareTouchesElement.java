@@ -49,8 +49,7 @@ final class ShareTouchesElement extends ModifierNodeElement {
         if (this == other) return true;
         if (!(other instanceof ShareTouchesElement)) return false;
         ShareTouchesElement element = (ShareTouchesElement) other;
-        if (!l_2.a(this.share, element.share)) return false;
-        return true;
+        return l_2.a(this.share, element.share);
     }
 
     @Override
@@ -60,7 +59,6 @@ final class ShareTouchesElement extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        Callback value = this.share;
-        return "ShareTouchesElement(share=" + value + ")";
+        return "ShareTouchesElement(share=" + this.share + ")";
     }
 }

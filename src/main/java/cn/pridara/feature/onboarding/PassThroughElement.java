@@ -17,23 +17,20 @@ final class PassThroughElement extends ModifierNodeElement {
    public final Callback onPress;
 
    public PassThroughElement(Callback onPress) {
-      super();
       this.onPress = onPress;
    }
 
    @Override
    public final ModifierNode create() {
-      Callback current = this.onPress;
       PassThroughNode node = new PassThroughNode();
-      node.onPress = current;
+      node.onPress = this.onPress;
       return node;
    }
 
    @Override
    public final void update(ModifierNode node) {
       PassThroughNode passThroughNode = (PassThroughNode) node;
-      Callback current = this.onPress;
-      passThroughNode.onPress = current;
+      passThroughNode.onPress = this.onPress;
    }
 
    @Override
