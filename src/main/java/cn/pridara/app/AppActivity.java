@@ -196,9 +196,8 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                 LocaleList.setDefault(new LocaleList(new Locale[]{locale}));
                 Configuration config = new Configuration();
                 config.setLocales(new LocaleList(new Locale[]{locale}));
-                Context createConfigurationContext = context.createConfigurationContext(config);
-                l_2.e("createConfigurationContext(...)", createConfigurationContext);
-                context = createConfigurationContext;
+                context = context.createConfigurationContext(config);
+                l_2.e("createConfigurationContext(...)", context);
             }
         }
         super.attachBaseContext(context);
@@ -404,9 +403,8 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                 OpenRequests.requests.updateState(null, openExtra);
             }
             // A plain MAIN launch with no open extra is marked as coming from home.
-            if (l_2.a(getIntent() != null ? getIntent().getAction() : null, Intent.ACTION_MAIN)) {
-                String stringExtra = getIntent() != null ? getIntent().getStringExtra("cn.pridara.open") : null;
-                if (stringExtra == null) {
+            if (l_2.a(intent != null ? intent.getAction() : null, Intent.ACTION_MAIN)) {
+                if (openExtra == null) {
                     OpenRequests.launchedFromHome = true;
                 }
             }
