@@ -11,7 +11,7 @@ public final class AuthManager {
     public final SharedPreferences prefs;
 
     public AuthManager(Context context) {
-        this.prefs = context.getSharedPreferences("auth", 0);
+        this.prefs = context.getSharedPreferences("auth", Context.MODE_PRIVATE);
     }
 
     public String read(String key) {

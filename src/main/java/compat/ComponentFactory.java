@@ -1,6 +1,5 @@
 /*
- * Builder of view model components (Hilt-generated in the original), over the app's component and
- * the retained one.
+ * Builder of view model components, over the app's component and the retained one.
  */
 package compat;
 

@@ -1,6 +1,5 @@
 /*
- * Supplies the app's component to the component holder (Hilt-generated in the original): builds
- * it over the application given.
+ * Supplies the app's component to the component holder: builds it over the application given.
  */
 package compat;
 

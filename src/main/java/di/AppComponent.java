@@ -1,6 +1,6 @@
 /*
- * The app's component (Hilt-generated in the original): holds the providers of the app-wide
- * objects, each creating its object once, on first request.
+ * The app's component: holds the providers of the app-wide objects, each creating its object
+ * once, on first request.
  */
 package di;
 

@@ -1,7 +1,7 @@
 /*
  * Lambdas merged into one class: the int picks the variant and the object is what it captured.
- * Variant 16 is the initializer of SyncResponse's lazy value; nothing in the tree reads that
- * value, so its body is not known and none is written.
+ * Variant 16 is the initializer of SyncResponse's lazy value, which nothing reads, so it has no
+ * body.
  */
 package lambdas;
 

@@ -1,6 +1,6 @@
 /*
- * The activity component (Hilt-generated in the original): the app's component and the retained
- * one, and the keys of the view models the component binds (none).
+ * The activity component: the app's component and the retained one, and the keys of the view
+ * models the component binds (none).
  */
 package main;
 

@@ -1,6 +1,6 @@
 /*
- * Injects the activity's fields from the app's component once its context is available
- * (Hilt-generated in the original); the activity's injected flag makes it happen once.
+ * Injects the activity's fields from the app's component once its context is available; the
+ * activity's injected flag makes it happen once.
  */
 package main;
 

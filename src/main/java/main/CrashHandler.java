@@ -26,7 +26,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             StringWriter trace = new StringWriter();
             error.printStackTrace(new PrintWriter(trace));
             CrashReports.write(context, "Thread: " + thread.getName() + "\n" + trace);
-            context.getSharedPreferences("crash_log", 0).edit().putInt("upload_tries", 0).commit();
+            context.getSharedPreferences("crash_log", Context.MODE_PRIVATE).edit().putInt("upload_tries", 0).commit();
         } catch (RuntimeException ignored) {
             // The report is lost, but the crash still goes on to the previous handler.
         }

@@ -49,9 +49,9 @@ public final class CrashUploader {
 
     /** True when the server accepted the report. */
     public boolean upload(String report) {
-        int tries = context.getSharedPreferences("crash_log", 0).getInt("upload_tries", 0);
-        context.getSharedPreferences("crash_log", 0).edit().putInt("upload_tries", tries + 1).commit();
-        String url = context.getSharedPreferences("server", 0).getString("url", context.getString(R.string.server_url));
+        int tries = context.getSharedPreferences("crash_log", Context.MODE_PRIVATE).getInt("upload_tries", 0);
+        context.getSharedPreferences("crash_log", Context.MODE_PRIVATE).edit().putInt("upload_tries", tries + 1).commit();
+        String url = context.getSharedPreferences("server", Context.MODE_PRIVATE).getString("url", context.getString(R.string.server_url));
         Map<String, String> headers = new HashMap<>();
         String token = ((AuthManager) session.holder.value).read("token");
         if (token != null) {

@@ -21,7 +21,7 @@ public final class AppLocales {
 
     public static void refresh() {
         if (!usesPlatformLocales() && app != null) {
-            String tag = app.getSharedPreferences("app_locale", 0).getString("tag", null);
+            String tag = app.getSharedPreferences("app_locale", Context.MODE_PRIVATE).getString("tag", null);
             if (tag != null) {
                 LocaleList.setDefault(LocaleList.forLanguageTags(tag));
             }
