@@ -283,7 +283,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         // before the splash screen is installed and before super.onCreate.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             SharedPreferences prefs = getSharedPreferences("app_logo", Context.MODE_PRIVATE);
-            String value = prefs.getString("id", null);
+            String savedId = prefs.getString("id", null);
             EntryIterator entries = SequenceUtils.iterator(AppLogo.ENTRIES, AppLogo.ENTRIES);
             Object found;
             // Searches the logo entries one by one for a matching id. A missing preference gives
@@ -294,7 +294,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                     break;
                 }
                 found = entries.next();
-            } while (!((AppLogo) found).id.equals(value));
+            } while (!((AppLogo) found).id.equals(savedId));
             // An unknown or missing id falls back to the default logo.
             AppLogo logo = found == null ? AppLogo.DEFAULT : (AppLogo) found;
 
@@ -491,8 +491,8 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             }
             // Reached when there is no report or it could not be sent silently; the user is asked
             // instead.
-            String encoded = CrashReports.readReport(this, key);
-            if (encoded != null) {
+            String unsentReport = CrashReports.readReport(this, key);
+            if (unsentReport != null) {
                 // Masking uiMode with the night-mode bits picks the dark dialog theme when night
                 // mode is on, and the light one otherwise.
                 int theme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? android.R.style.Theme_DeviceDefault_Dialog_Alert : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
@@ -510,7 +510,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                     .create();
                 // The send and copy buttons get no listener when built. The show listener receives
                 // the dialog, this activity and the report text.
-                alertDialog.setOnShowListener(new OnShowDialogListener(alertDialog, this, encoded));
+                alertDialog.setOnShowListener(new OnShowDialogListener(alertDialog, this, unsentReport));
                 alertDialog.show();
                 // Returns without running the continuation; the dialog's dismiss action holds it
                 // from here.
