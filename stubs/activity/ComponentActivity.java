@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import context.ContextAwareHelper;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.JvmClassMappingKt;
 public class ComponentActivity extends Activity {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     /** Builds view models through their no-argument constructor. */
-    public final Lazy defaultFactoryLazy = LazyKt.lazy(() -> (b1_2) (modelClass, extras) -> {
+    public final Lazy defaultFactoryLazy = LazyKt.lazy(() -> (ViewModelProvider.Factory) (modelClass, extras) -> {
         try {
             return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
@@ -72,7 +72,7 @@ public class ComponentActivity extends Activity {
         return extras;
     }
 
-    public b1_2 getDefaultViewModelProviderFactory() {
-        return (b1_2) defaultFactoryLazy.getValue();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
     }
 }

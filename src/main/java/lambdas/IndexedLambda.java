@@ -1,7 +1,7 @@
 /*
  * Lambdas merged into one class: the int picks the variant and the object is what it captured.
- * Variant 16 is the initializer of SyncResponse's lazy value; nothing in the tree reads that
- * value, so its body is not known and invoke has none: it throws.
+ * Variant 16 is the initializer of SyncResponse's lazy value, which nothing reads, so invoke has
+ * no body: it throws.
  */
 package lambdas;
 

@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -31,16 +32,13 @@ import android.view.Window;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import startup.StartupCoroutine;
 
 import actions.PendingAction;
 
 import kotlin.NoWhenBranchMatchedException;
-
-import flow.MutableEventFlow;
 
 import activity.SystemBarStyle;
 import activity.SystemBarDefaults;
@@ -145,7 +143,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      */
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
-    public boolean startupChecked = false;
+    public boolean injected = false;
 
     public final LifecycleHelper lifecycleHelper;
 
@@ -188,7 +186,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         l_2.f("newBase", newBase);
         Context context = newBase;
         if (!AppLocales.usesPlatformLocales()) {
-            SharedPreferences pref = context.getSharedPreferences("app_locale", 0);
+            SharedPreferences pref = context.getSharedPreferences("app_locale", Context.MODE_PRIVATE);
             String languageTag = pref.getString("tag", null);
             if (languageTag != null) {
                 Locale locale = Locale.forLanguageTag(languageTag);
@@ -196,9 +194,8 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                 LocaleList.setDefault(new LocaleList(new Locale[]{locale}));
                 Configuration config = new Configuration();
                 config.setLocales(new LocaleList(new Locale[]{locale}));
-                Context createConfigurationContext = context.createConfigurationContext(config);
-                l_2.e("createConfigurationContext(...)", createConfigurationContext);
-                context = createConfigurationContext;
+                context = context.createConfigurationContext(config);
+                l_2.e("createConfigurationContext(...)", context);
             }
         }
         super.attachBaseContext(context);
@@ -215,8 +212,8 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      * default factory as the fallback.
      */
     @Override
-    public final b1_2 getDefaultViewModelProviderFactory() {
-        b1_2 defaultFactory = (b1_2) defaultFactoryLazy.getValue();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
         ComponentModule entryPoint = (ComponentModule) EntryPoints.get(ActivityEntryPoint.class, this);
         return new ActivityViewModelFactory(entryPoint.viewModelKeys(), Objects.requireNonNull(defaultFactory), new ComponentFactory(entryPoint.appComponent, 2, entryPoint.retainedComponent));
     }
@@ -260,10 +257,10 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             if (modelName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            SavedStateHolder t = ((ActivityViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName))).savedStateHolder;
-            this.sessionHolder = t;
-            if (t.extras == null) {
-                t.extras = (MutableCreationExtras) getDefaultViewModelCreationExtras();
+            SavedStateHolder holder = ((ActivityViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName))).savedStateHolder;
+            this.sessionHolder = holder;
+            if (holder.extras == null) {
+                holder.extras = (MutableCreationExtras) getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -282,9 +279,9 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
     public final void onCreate(Bundle savedInstanceState) {
         // Before release 31 the splash theme is chosen here from the saved logo id. This happens
         // before the splash screen is installed and before super.onCreate.
-        if (Build.VERSION.SDK_INT < 31) {
-            SharedPreferences prefs = getSharedPreferences("app_logo", 0);
-            String value = prefs.getString("id", null);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+            SharedPreferences prefs = getSharedPreferences("app_logo", Context.MODE_PRIVATE);
+            String savedId = prefs.getString("id", null);
             Iterator entries = AppLogo.ENTRIES.iterator();
             Object found;
             // Searches the logo entries one by one for a matching id. A missing preference gives
@@ -295,14 +292,13 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                     break;
                 }
                 found = entries.next();
-            } while (!((AppLogo) found).id.equals(value));
-            AppLogo selected = (AppLogo) found;
+            } while (!((AppLogo) found).id.equals(savedId));
             // An unknown or missing id falls back to the default logo.
-            AppLogo value2 = selected == null ? AppLogo.DEFAULT : selected;
+            AppLogo logo = found == null ? AppLogo.DEFAULT : (AppLogo) found;
 
             // Ordinal 0 keeps the current theme. The next five ordinals each set their own splash
             // theme, and any further entry throws.
-            switch (value2.ordinal()) {
+            switch (logo.ordinal()) {
                 case 0:
                     break;
                 case 1:
@@ -326,40 +322,35 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         }
         // Release 31 and later use the platform splash wrapper. Older releases use the compat
         // version, with the theme chosen above.
-        SplashScreenCompat splashScreen = Build.VERSION.SDK_INT >= 31 ? new SplashScreenApi31(this) : new SplashScreenCompat(this);
+        SplashScreenCompat splashScreen = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashScreenApi31(this) : new SplashScreenCompat(this);
         splashScreen.install();
         initViewModel(savedInstanceState);
         // A null saved state means a fresh launch, not a recreation.
         boolean firstLaunch = savedInstanceState == null;
-        long _start = SystemClock.uptimeMillis();
+        long start = SystemClock.uptimeMillis();
         // The restored flow reports false on a fresh launch and true on a recreation.
         if (firstLaunch) {
-            MutableEventFlow restoredFlow = LaunchState.restoredFlow;
-            restoredFlow.updateState(null, Boolean.FALSE);
+            LaunchState.restoredFlow.updateState(null, Boolean.FALSE);
         } else {
-            MutableEventFlow restoredFlow = LaunchState.restoredFlow;
-            restoredFlow.updateState(null, Boolean.TRUE);
+            LaunchState.restoredFlow.updateState(null, Boolean.TRUE);
         }
         LaunchState.markLaunch(firstLaunch);
-        final long j = _start;
         // The exit listener gets the uptime captured before the startup work, so it measures from
         // that point.
-        splashScreen.setOnExitAnimationListener(new SplashExitListener(j));
+        splashScreen.setOnExitAnimationListener(new SplashExitListener(start));
 
         // The splash stays on screen while this condition, built from the launch kind and this
         // activity, holds.
-        SplashKeepCondition keepCondition2 = new SplashKeepCondition(firstLaunch, this);
-        splashScreen.setKeepOnScreenCondition(keepCondition2);
+        splashScreen.setKeepOnScreenCondition(new SplashKeepCondition(firstLaunch, this));
 
         if (firstLaunch) {
             // Only a fresh launch posts this action, which runs 6000 ms later on the decor view.
             getWindow().getDecorView().postDelayed(new DelayedAction(this, 1), 6000L);
         }
 
-        boolean firstLaunch2 = savedInstanceState == null;
         // Diary loading starts only on a fresh launch. If the repository was not injected, this
         // throws.
-        if (firstLaunch2) {
+        if (firstLaunch) {
             DiaryRepository diaryRepository = diaries;
             if (diaryRepository != null) {
                 Coroutines.launch(diaryRepository.scope, null, null, new LoadDiariesAction(diaryRepository, null, 8), 3);
@@ -375,34 +366,31 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             throw null;
         }
 
-        // The light style uses zero colors and the dark one the default scrims. The same theme
-        // provider resolves both styles and also reports the current dark mode.
-        SystemBarStyle statusBarStyle24 = new SystemBarStyle(0, 0, ThemeBooleanProvider.INSTANCE);
-        SystemBarStyle darkStatusBarStyle24 = new SystemBarStyle(SystemBarDefaults.LIGHT_SCRIM, SystemBarDefaults.DARK_SCRIM, ThemeBooleanProvider.INSTANCE);
+        // The status bar style is transparent and the navigation bar style has the default scrims.
+        // The same theme provider resolves both styles and also reports the current dark mode.
+        SystemBarStyle statusBarStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, ThemeBooleanProvider.INSTANCE);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarDefaults.LIGHT_SCRIM, SystemBarDefaults.DARK_SCRIM, ThemeBooleanProvider.INSTANCE);
         View decorView = getWindow().getDecorView();
         l_2.e("window.decorView", decorView);
         Resources resources = decorView.getResources();
         l_2.e("view.resources", resources);
-        boolean detectDarkMode = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources);
-        Resources resources2 = decorView.getResources();
-        l_2.e("view.resources", resources2);
-        boolean isDark = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources2);
+        boolean statusBarIsDark = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources);
+        l_2.e("view.resources", resources);
+        boolean navigationBarIsDark = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources);
         // Picks the newest implementation the running release supports, checking 30, then 29, then
         // 28, with the base class below that.
-        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
+        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
         Window window = getWindow();
         l_2.e("window", window);
-        edgeToEdge.setUp(statusBarStyle24, darkStatusBarStyle24, window, decorView, detectDarkMode, isDark);
-        Window window2 = getWindow();
-        l_2.e("window", window2);
-        edgeToEdge.adjustCutoutMode(window2);
-        if (Build.VERSION.SDK_INT >= 29) {
-            l0_2.z(getWindow());
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        l_2.e("window", window);
+        edgeToEdge.adjustCutoutMode(window);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            window.setNavigationBarContrastEnforced(false);
         }
-        boolean firstLaunch3 = savedInstanceState == null;
         // Intent extras are handled only on a fresh launch, so a recreation, which sees the same
         // intent again, does not repeat them.
-        if (firstLaunch3) {
+        if (firstLaunch) {
             handleWriteIntent(getIntent());
 
             Intent intent = getIntent();
@@ -410,15 +398,11 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             // A non-empty open extra is published to the open-request flow. An empty or missing
             // extra publishes nothing.
             if (openExtra != null && openExtra.length() != 0) {
-                MutableEventFlow mutableEventFlow = OpenRequests.requests;
-                mutableEventFlow.getClass();
-                mutableEventFlow.updateState(null, openExtra);
+                OpenRequests.requests.updateState(null, openExtra);
             }
             // A plain MAIN launch with no open extra is marked as coming from home.
-            if (l_2.a(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.MAIN")) {
-                String stringExtra = getIntent() != null ? getIntent().getStringExtra("cn.pridara.open") : null;
-                if (stringExtra == null) {
-                    MutableEventFlow mutableEventFlow2 = OpenRequests.requests;
+            if (l_2.a(intent != null ? intent.getAction() : null, Intent.ACTION_MAIN)) {
+                if (openExtra == null) {
                     OpenRequests.launchedFromHome = true;
                 }
             }
@@ -427,25 +411,23 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         // On a recreation this runs directly. On a fresh launch it goes to the startup
         // continuation instead.
         PendingAction finishPendingAction = new PendingAction(1, this);
-        final boolean firstLaunch4 = savedInstanceState == null;
-        if (firstLaunch4) {
+        if (firstLaunch) {
             StartupBlock startupBlock = new StartupBlock(this, null, 1);
             // Blocks the main thread until the startup block finishes on the IO context. The key
             // it returns locates the crash report and is passed to safe mode.
             String key = (String) Coroutines.runBlocking(IoContext.INSTANCE, startupBlock);
 
-            SharedPreferences prefs2 = getSharedPreferences("startup_guard", 0);
+            SharedPreferences prefs = getSharedPreferences("startup_guard", Context.MODE_PRIVATE);
             // Counts starts that never reached onStop, which resets the count to 0. Stored 0
             // writes 1, stored 1 writes 2, and stored 2 turns on safe mode and writes 1. So after
             // a safe-mode start, one normal start is tried before safe mode comes back.
-            final int runs = prefs2.getInt("unstable_runs", 0);
+            final int runs = prefs.getInt("unstable_runs", 0);
             boolean safeMode = runs >= 2;
             // commit writes synchronously, so the count is stored before any later step could end
             // the process.
-            prefs2.edit().putInt("unstable_runs", safeMode ? 1 : runs + 1).commit();
+            prefs.edit().putInt("unstable_runs", safeMode ? 1 : runs + 1).commit();
 
-            final boolean safeMode2 = safeMode;
-            if (safeMode2) {
+            if (safeMode) {
                 // Safe mode runs the extra startup coroutine with the key, also blocking.
                 Coroutines.runBlocking(IoContext.INSTANCE, new StartupCoroutine(this, key, null, 6));
             }
@@ -453,7 +435,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             // Get or create the lifecycle's coroutine scope.
             Lifecycle lifecycle = this.lifecycleRegistry;
             l_2.f("<this>", lifecycle);
-            AtomicReference scopeRef = (AtomicReference) lifecycle.internalScopeRef;
+            AtomicReference scopeRef = lifecycle.internalScopeRef;
             LifecycleCoroutineScopeImpl scope;
             findScope:
             while (true) {
@@ -480,7 +462,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
 
             // The continuation runs once startup is settled, from whichever exit below is taken.
             // It carries the safe-mode flag and the pending finish action.
-            StartupContinuation onEnd = new StartupContinuation(safeMode2, finishPendingAction, this, 0);
+            StartupContinuation onEnd = new StartupContinuation(safeMode, finishPendingAction, this, 0);
             final String report = CrashReports.readReport(this, key);
             // The report is uploaded silently only when the user has a token, which demo accounts
             // never have, and fewer than 3 upload tries are recorded. With tries already at 3,
@@ -493,33 +475,32 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                 }
                 AuthManager authManager = (AuthManager) uploader.session.holder.value;
                 if ((authManager.prefs.getBoolean("demo", false) ? null : authManager.read("token")) != null
-                        && uploader.context.getSharedPreferences("crash_log", 0).getInt("upload_tries", 0) < 3) {
-                    CrashUploader uploader2 = crashUpload;
-                    if (uploader2 == null) {
+                        && uploader.context.getSharedPreferences("crash_log", Context.MODE_PRIVATE).getInt("upload_tries", 0) < 3) {
+                    if (uploader == null) {
                         l_2.throwUninitialized("crashUpload");
                         throw null;
                     }
                     // The upload runs on the uploader's scope, and the continuation runs at once
                     // without waiting for it.
-                    Coroutines.launch(uploader2.scope, null, null, new CrashUploadTask(uploader2, report, null, 6), 3);
+                    Coroutines.launch(uploader.scope, null, null, new CrashUploadTask(uploader, report, null, 6), 3);
                     onEnd.run();
                     return;
                 }
             }
             // Reached when there is no report or it could not be sent silently; the user is asked
             // instead.
-            String encoded = CrashReports.readReport(this, key);
-            if (encoded != null) {
+            String unsentReport = CrashReports.readReport(this, key);
+            if (unsentReport != null) {
                 // Masking uiMode with the night-mode bits picks the dark dialog theme when night
                 // mode is on, and the light one otherwise.
-                int theme = (getResources().getConfiguration().uiMode & 48) == 32 ? android.R.style.Theme_DeviceDefault_Dialog_Alert : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
+                int theme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? android.R.style.Theme_DeviceDefault_Dialog_Alert : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
                 // The continue button and the cancel listener share this flag through one dismiss
                 // action, which also holds the continuation.
                 final BooleanRef dismissed = new BooleanRef();
                 DismissAction onClick = new DismissAction(dismissed, this, onEnd, 4);
-                AlertDialog.Builder title = new AlertDialog.Builder(this, theme)
-                    .setTitle(R.string.app_crash_title);
-                AlertDialog alertDialog = title.setMessage(R.string.app_crash_body)
+                AlertDialog alertDialog = new AlertDialog.Builder(this, theme)
+                    .setTitle(R.string.app_crash_title)
+                    .setMessage(R.string.app_crash_body)
                     .setPositiveButton(R.string.app_crash_send, null)
                     .setNeutralButton(R.string.app_crash_copy, null)
                     .setNegativeButton(R.string.app_crash_continue, new DialogClickListener(onClick, 0))
@@ -527,8 +508,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                     .create();
                 // The send and copy buttons get no listener when built. The show listener receives
                 // the dialog, this activity and the report text.
-                OnShowDialogListener conf = new OnShowDialogListener(alertDialog, this, encoded);
-                alertDialog.setOnShowListener(conf);
+                alertDialog.setOnShowListener(new OnShowDialogListener(alertDialog, this, unsentReport));
                 alertDialog.show();
                 // Returns without running the continuation; the dialog's dismiss action holds it
                 // from here.
@@ -549,9 +529,9 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHolder t = this.sessionHolder;
-        if (t != null) {
-            t.extras = null;
+        SavedStateHolder holder = this.sessionHolder;
+        if (holder != null) {
+            holder.extras = null;
         }
     }
 
@@ -564,12 +544,9 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         l_2.f("intent", intent);
         super.onNewIntent(intent);
         handleWriteIntent(intent);
-        MutableEventFlow mutableEventFlow = OpenRequests.requests;
-        String stringExtra = intent.getStringExtra("cn.pridara.open");
-        if (stringExtra != null && stringExtra.length() != 0) {
-            MutableEventFlow mutableEventFlow2 = OpenRequests.requests;
-            mutableEventFlow2.getClass();
-            mutableEventFlow2.updateState(null, stringExtra);
+        String openExtra = intent.getStringExtra("cn.pridara.open");
+        if (openExtra != null && openExtra.length() != 0) {
+            OpenRequests.requests.updateState(null, openExtra);
         }
     }
 
@@ -578,6 +555,6 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         // Written asynchronously, unlike the synchronous write during startup.
         super.onStop();
         // A run that reaches onStop clears the unstable-start counter.
-        getSharedPreferences("startup_guard", 0).edit().putInt("unstable_runs", 0).apply();
+        getSharedPreferences("startup_guard", Context.MODE_PRIVATE).edit().putInt("unstable_runs", 0).apply();
     }
 }

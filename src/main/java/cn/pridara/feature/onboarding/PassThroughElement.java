@@ -17,23 +17,20 @@ final class PassThroughElement extends ModifierNodeElement {
    public final Function0 onPress;
 
    public PassThroughElement(Function0 onPress) {
-      super();
       this.onPress = onPress;
    }
 
    @Override
    public final ModifierNode create() {
-      Function0 current = this.onPress;
       PassThroughNode node = new PassThroughNode();
-      node.onPress = current;
+      node.onPress = this.onPress;
       return node;
    }
 
    @Override
    public final void update(ModifierNode node) {
       PassThroughNode passThroughNode = (PassThroughNode) node;
-      Function0 current = this.onPress;
-      passThroughNode.onPress = current;
+      passThroughNode.onPress = this.onPress;
    }
 
    @Override
