@@ -6,7 +6,7 @@ package common;
 
 import android.content.Context;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class Strings {
     public static String get(int resId) {
         Context context = AppLocales.app;
         if (context == null) {
-            l_2.throwUninitialized("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         return context.getString(resId);

@@ -77,7 +77,7 @@ import auth.AuthManager;
 
 import logo.AppLogo;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -169,9 +169,9 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      * A null intent, or one without the extra, logs nothing.
      */
     public static void handleWriteIntent(Intent intent) {
-        if (l_2.a(intent != null ? intent.getStringExtra("cn.pridara.open") : null, "write")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getStringExtra("cn.pridara.open") : null, "write")) {
             Uri data = intent.getData();
-            EventLog.recordOpen(l_2.a(data != null ? data.getScheme() : null, "pridara-widget") ? "widget" : "other", false);
+            EventLog.recordOpen(Intrinsics.areEqual(data != null ? data.getScheme() : null, "pridara-widget") ? "widget" : "other", false);
         }
     }
 
@@ -183,19 +183,19 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      */
     @Override
     public final void attachBaseContext(Context newBase) {
-        l_2.f("newBase", newBase);
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         Context context = newBase;
         if (!AppLocales.usesPlatformLocales()) {
             SharedPreferences pref = context.getSharedPreferences("app_locale", Context.MODE_PRIVATE);
             String languageTag = pref.getString("tag", null);
             if (languageTag != null) {
                 Locale locale = Locale.forLanguageTag(languageTag);
-                l_2.checkNotNull(locale);
+                Intrinsics.checkNotNull(locale);
                 LocaleList.setDefault(new LocaleList(new Locale[]{locale}));
                 Configuration config = new Configuration();
                 config.setLocales(new LocaleList(new Locale[]{locale}));
                 context = context.createConfigurationContext(config);
-                l_2.e("createConfigurationContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "createConfigurationContext(...)");
             }
         }
         super.attachBaseContext(context);
@@ -270,7 +270,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      */
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        l_2.f("newConfig", newConfig);
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         AppLocales.refresh();
     }
@@ -355,14 +355,14 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             if (diaryRepository != null) {
                 Coroutines.launch(diaryRepository.scope, null, null, new LoadDiariesAction(diaryRepository, null, 8), 3);
             } else {
-                l_2.throwUninitialized("diaries");
+                Intrinsics.throwUninitializedPropertyAccessException("diaries");
                 throw null;
             }
         }
 
         // Only checks that the channel registry was injected; it is not used again here.
         if (this.channel == null) {
-            l_2.throwUninitialized("channel");
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             throw null;
         }
 
@@ -371,19 +371,17 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
         SystemBarStyle statusBarStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, ThemeBooleanProvider.INSTANCE);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarDefaults.LIGHT_SCRIM, SystemBarDefaults.DARK_SCRIM, ThemeBooleanProvider.INSTANCE);
         View decorView = getWindow().getDecorView();
-        l_2.e("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        l_2.e("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarIsDark = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources);
-        l_2.e("view.resources", resources);
         boolean navigationBarIsDark = (Boolean) ThemeBooleanProvider.INSTANCE.invoke(resources);
         // Picks the newest implementation the running release supports, checking 30, then 29, then
         // 28, with the base class below that.
         EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
         Window window = getWindow();
-        l_2.e("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        l_2.e("window", window);
         edgeToEdge.adjustCutoutMode(window);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.setNavigationBarContrastEnforced(false);
@@ -401,7 +399,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
                 OpenRequests.requests.updateState(null, openExtra);
             }
             // A plain MAIN launch with no open extra is marked as coming from home.
-            if (l_2.a(intent != null ? intent.getAction() : null, Intent.ACTION_MAIN)) {
+            if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_MAIN)) {
                 if (openExtra == null) {
                     OpenRequests.launchedFromHome = true;
                 }
@@ -434,7 +432,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             StartupBlock onStart = new StartupBlock(this, null, 0);
             // Get or create the lifecycle's coroutine scope.
             Lifecycle lifecycle = this.lifecycleRegistry;
-            l_2.f("<this>", lifecycle);
+            Intrinsics.checkNotNullParameter(lifecycle, "<this>");
             AtomicReference scopeRef = lifecycle.internalScopeRef;
             LifecycleCoroutineScopeImpl scope;
             findScope:
@@ -470,16 +468,12 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
             if (report != null) {
                 CrashUploader uploader = crashUpload;
                 if (uploader == null) {
-                    l_2.throwUninitialized("crashUpload");
+                    Intrinsics.throwUninitializedPropertyAccessException("crashUpload");
                     throw null;
                 }
                 AuthManager authManager = (AuthManager) uploader.session.holder.value;
                 if ((authManager.prefs.getBoolean("demo", false) ? null : authManager.read("token")) != null
                         && uploader.context.getSharedPreferences("crash_log", Context.MODE_PRIVATE).getInt("upload_tries", 0) < 3) {
-                    if (uploader == null) {
-                        l_2.throwUninitialized("crashUpload");
-                        throw null;
-                    }
                     // The upload runs on the uploader's scope, and the continuation runs at once
                     // without waiting for it.
                     Coroutines.launch(uploader.scope, null, null, new CrashUploadTask(uploader, report, null, 6), 3);
@@ -541,7 +535,7 @@ public final class AppActivity extends ComponentActivity implements GeneratedCom
      */
     @Override
     public final void onNewIntent(Intent intent) {
-        l_2.f("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         handleWriteIntent(intent);
         String openExtra = intent.getStringExtra("cn.pridara.open");

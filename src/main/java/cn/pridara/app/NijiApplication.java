@@ -33,7 +33,7 @@ import ui.ImageLoaderBuilder;
 
 import options.NetworkConfig;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -96,7 +96,7 @@ public final class NijiApplication extends Application implements ImageLoaderFac
             builder.defaults = new ImageLoaderConfig(config.interceptorDispatcher, config.fetcherDispatcher, config.decoderDispatcher, config.transformationDispatcher, new MemoryCache(100), config.sizeResolver, config.bitmapConfig, config.allowHardware, config.allowRgb565, config.placeholder, config.errorDrawable, config.fallback, config.memoryCachePolicy, config.diskCachePolicy, config.networkCachePolicy);
             return builder.build();
         }
-        l_2.throwUninitialized("okHttp");
+        Intrinsics.throwUninitializedPropertyAccessException("okHttp");
         throw null;
     }
 
@@ -124,7 +124,7 @@ public final class NijiApplication extends Application implements ImageLoaderFac
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        l_2.f("newConfig", newConfig);
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         AppLocales.refresh();
     }
@@ -161,16 +161,16 @@ public final class NijiApplication extends Application implements ImageLoaderFac
                         if (prefsContext != null) {
                             prefsContext.getSharedPreferences("app_locale", Context.MODE_PRIVATE).edit().remove("tag").apply();
                         } else {
-                            l_2.throwUninitialized("app");
+                            Intrinsics.throwUninitializedPropertyAccessException("app");
                             throw null;
                         }
                     } else {
-                        l_2.throwUninitialized("app");
+                        Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
                     }
                 }
             } else {
-                l_2.throwUninitialized("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
         } else {
@@ -182,11 +182,11 @@ public final class NijiApplication extends Application implements ImageLoaderFac
                 String languageTag = pref.getString("tag", null);
                 if (languageTag != null) {
                     Locale locale = Locale.forLanguageTag(languageTag);
-                    l_2.e("forLanguageTag(...)", locale);
+                    Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                     LocaleList.setDefault(new LocaleList(new Locale[]{locale}));
                 }
             } else {
-                l_2.throwUninitialized("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
         }
@@ -209,11 +209,11 @@ public final class NijiApplication extends Application implements ImageLoaderFac
                 Coroutines.launch(eventsStore.scope, null, null, new EventsLoader(eventsStore, null, 1), 3);
                 return;
             } else {
-                l_2.throwUninitialized("events");
+                Intrinsics.throwUninitializedPropertyAccessException("events");
                 throw null;
             }
         } else {
-            l_2.throwUninitialized("widgets");
+            Intrinsics.throwUninitializedPropertyAccessException("widgets");
             throw null;
         }
     }

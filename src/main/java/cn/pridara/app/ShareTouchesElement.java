@@ -10,7 +10,7 @@ import ui.ModifierNodeElement;
 
 import modifier.ModifierNode;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,14 +18,14 @@ final class ShareTouchesElement extends ModifierNodeElement {
     public final Function0 share;
 
     public ShareTouchesElement(Function0 share) {
-        l_2.f("share", share);
+        Intrinsics.checkNotNullParameter(share, "share");
         this.share = share;
     }
 
     @Override
     public final ModifierNode create() {
         Function0 share = this.share;
-        l_2.f("share", share);
+        Intrinsics.checkNotNullParameter(share, "share");
         ShareTouchesNode node = new ShareTouchesNode();
         node.share = share;
         return node;
@@ -34,9 +34,9 @@ final class ShareTouchesElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         ShareTouchesNode node = (ShareTouchesNode)modifierNode;
-        l_2.f("node", node);
+        Intrinsics.checkNotNullParameter(node, "node");
         Function0 share = this.share;
-        l_2.f("<set-?>", share);
+        Intrinsics.checkNotNullParameter(share, "<set-?>");
         node.share = share;
     }
 
@@ -49,7 +49,7 @@ final class ShareTouchesElement extends ModifierNodeElement {
         if (this == other) return true;
         if (!(other instanceof ShareTouchesElement)) return false;
         ShareTouchesElement element = (ShareTouchesElement) other;
-        return l_2.a(this.share, element.share);
+        return Intrinsics.areEqual(this.share, element.share);
     }
 
     @Override

@@ -10,7 +10,7 @@
  */
 package cn.pridara.core.data;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -68,7 +68,7 @@ public final class ClientEvents$Queued {
 
     /**
      * Two events are equal only when all five properties match, the longs by value and the others
-     * through l_2.a; hashCode mixes the same five properties in the same order.
+     * through Intrinsics.areEqual; hashCode mixes the same five properties in the same order.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -81,16 +81,16 @@ public final class ClientEvents$Queued {
         if (this.u != clientEvents$Queued.u) {
             return false;
         }
-        if (!l_2.a(this.n, clientEvents$Queued.n)) {
+        if (!Intrinsics.areEqual(this.n, clientEvents$Queued.n)) {
             return false;
         }
         if (this.t != clientEvents$Queued.t) {
             return false;
         }
-        if (!l_2.a(this.p, clientEvents$Queued.p)) {
+        if (!Intrinsics.areEqual(this.p, clientEvents$Queued.p)) {
             return false;
         }
-        return l_2.a(this.m, clientEvents$Queued.m);
+        return Intrinsics.areEqual(this.m, clientEvents$Queued.m);
     }
 
     public int hashCode() {
@@ -143,7 +143,7 @@ public final class ClientEvents$Queued {
 
         @Override
         public ClientEvents$Queued deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             la.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = ClientEvents$Queued.serializers;
@@ -194,8 +194,8 @@ public final class ClientEvents$Queued {
         }
 
         public void serialize(Encoder encoder, ClientEvents$Queued value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = encoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = ClientEvents$Queued.serializers;
@@ -207,7 +207,7 @@ public final class ClientEvents$Queued {
             output.u(serialDescriptor, 2, value.t);
             // p is skipped when it equals emptyMap(), the value decoding substitutes for a missing p,
             // unless output.z reports true, in which case it is always written.
-            if (output.z(serialDescriptor) || !l_2.a(map, MapsKt.emptyMap())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
                 output.w(serialDescriptor, 3, fieldSerializers[3], map);
             }
             // Likewise, m is only written when non-null or when output.z reports true; an absent m

@@ -11,7 +11,7 @@ package cn.pridara.core.data;
 
 import datahelpers.HashFolds;
 import datahelpers.BuilderAppends;
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -62,8 +62,8 @@ public final class DiaryDraft {
      * properties.
      */
     public DiaryDraft(String date, String title, String content, String mood, Integer drawnId, String drawnColor, String weather, String paper, long savedAt, String styles, Integer temperature, List labels) {
-        l_2.f("title", title);
-        l_2.f("content", content);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.date = date;
         this.title = title;
         this.content = content;
@@ -90,40 +90,40 @@ public final class DiaryDraft {
             return false;
         }
         DiaryDraft diaryDraft = (DiaryDraft) other;
-        if (!l_2.a(this.date, diaryDraft.date)) {
+        if (!Intrinsics.areEqual(this.date, diaryDraft.date)) {
             return false;
         }
-        if (!l_2.a(this.title, diaryDraft.title)) {
+        if (!Intrinsics.areEqual(this.title, diaryDraft.title)) {
             return false;
         }
-        if (!l_2.a(this.content, diaryDraft.content)) {
+        if (!Intrinsics.areEqual(this.content, diaryDraft.content)) {
             return false;
         }
-        if (!l_2.a(this.mood, diaryDraft.mood)) {
+        if (!Intrinsics.areEqual(this.mood, diaryDraft.mood)) {
             return false;
         }
-        if (!l_2.a(this.drawnId, diaryDraft.drawnId)) {
+        if (!Intrinsics.areEqual(this.drawnId, diaryDraft.drawnId)) {
             return false;
         }
-        if (!l_2.a(this.drawnColor, diaryDraft.drawnColor)) {
+        if (!Intrinsics.areEqual(this.drawnColor, diaryDraft.drawnColor)) {
             return false;
         }
-        if (!l_2.a(this.weather, diaryDraft.weather)) {
+        if (!Intrinsics.areEqual(this.weather, diaryDraft.weather)) {
             return false;
         }
-        if (!l_2.a(this.paper, diaryDraft.paper)) {
+        if (!Intrinsics.areEqual(this.paper, diaryDraft.paper)) {
             return false;
         }
         if (this.savedAt != diaryDraft.savedAt) {
             return false;
         }
-        if (!l_2.a(this.styles, diaryDraft.styles)) {
+        if (!Intrinsics.areEqual(this.styles, diaryDraft.styles)) {
             return false;
         }
-        if (!l_2.a(this.temperature, diaryDraft.temperature)) {
+        if (!Intrinsics.areEqual(this.temperature, diaryDraft.temperature)) {
             return false;
         }
-        return l_2.a(this.labels, diaryDraft.labels);
+        return Intrinsics.areEqual(this.labels, diaryDraft.labels);
     }
 
     public int hashCode() {
@@ -212,7 +212,7 @@ public final class DiaryDraft {
 
         @Override
         public DiaryDraft deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             la.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = DiaryDraft.serializers;
@@ -308,8 +308,8 @@ public final class DiaryDraft {
         }
 
         public void serialize(Encoder encoder, DiaryDraft value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = encoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = DiaryDraft.serializers;

@@ -8,7 +8,7 @@
 package cn.pridara.core.data;
 
 import datahelpers.HashFolds;
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +37,7 @@ public final class DiaryLabel {
     public static final Companion Companion = new Companion();
 
     public DiaryLabel(long id, String name, String color, int sort, int count) {
-        l_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.color = color;
@@ -51,7 +51,7 @@ public final class DiaryLabel {
         String name = label.name;
         String color = label.color;
         int sort = label.sort;
-        l_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         return new DiaryLabel(id, name, color, sort, count);
     }
 
@@ -66,10 +66,10 @@ public final class DiaryLabel {
         if (this.id != diaryLabel.id) {
             return false;
         }
-        if (!l_2.a(this.name, diaryLabel.name)) {
+        if (!Intrinsics.areEqual(this.name, diaryLabel.name)) {
             return false;
         }
-        if (!l_2.a(this.color, diaryLabel.color)) {
+        if (!Intrinsics.areEqual(this.color, diaryLabel.color)) {
             return false;
         }
         if (this.sort != diaryLabel.sort) {
@@ -120,7 +120,7 @@ public final class DiaryLabel {
 
         @Override
         public DiaryLabel deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             la.a_2 input = decoder.a(serialDescriptor);
             int seenFields = 0;
@@ -168,8 +168,8 @@ public final class DiaryLabel {
         }
 
         public void serialize(Encoder encoder, DiaryLabel value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = encoder.a(serialDescriptor);
             long id = value.id;

@@ -12,7 +12,7 @@ package cn.pridara.core.data;
 
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -150,9 +150,9 @@ public final class LabelSnapshot {
      * caller supplies the lists and map; DEFAULT shows the fallback values.
      */
     public LabelSnapshot(Boolean supported, List labels, Map links, Integer limit, Boolean pro, List palette, Boolean customColor) {
-        i9.l_2.f("labels", labels);
-        i9.l_2.f("links", links);
-        i9.l_2.f("palette", palette);
+        Intrinsics.checkNotNullParameter(labels, "labels");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(palette, "palette");
         this.supported = supported;
         this.labels = labels;
         this.links = links;
@@ -183,9 +183,9 @@ public final class LabelSnapshot {
         List palette = labelSnapshot.palette;
         Boolean customColor = labelSnapshot.customColor;
         labelSnapshot.getClass();
-        i9.l_2.f("labels", labels);
-        i9.l_2.f("links", links);
-        i9.l_2.f("palette", palette);
+        Intrinsics.checkNotNullParameter(labels, "labels");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(palette, "palette");
         return new LabelSnapshot(supported, labels, links, limit, pro, palette, customColor);
     }
 
@@ -251,7 +251,7 @@ public final class LabelSnapshot {
      */
     public final PlanTier getPlanTier() {
         PlanTier result;
-        if (i9.l_2.a(pro, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(pro, Boolean.TRUE)) {
             result = PlanTier.PRO;
         } else {
             Integer num = limit;
@@ -280,25 +280,25 @@ public final class LabelSnapshot {
             return false;
         }
         LabelSnapshot labelSnapshot = (LabelSnapshot) other;
-        if (!i9.l_2.a(supported, labelSnapshot.supported)) {
+        if (!Intrinsics.areEqual(supported, labelSnapshot.supported)) {
             return false;
         }
-        if (!i9.l_2.a(labels, labelSnapshot.labels)) {
+        if (!Intrinsics.areEqual(labels, labelSnapshot.labels)) {
             return false;
         }
-        if (!i9.l_2.a(links, labelSnapshot.links)) {
+        if (!Intrinsics.areEqual(links, labelSnapshot.links)) {
             return false;
         }
-        if (!i9.l_2.a(limit, labelSnapshot.limit)) {
+        if (!Intrinsics.areEqual(limit, labelSnapshot.limit)) {
             return false;
         }
-        if (!i9.l_2.a(pro, labelSnapshot.pro)) {
+        if (!Intrinsics.areEqual(pro, labelSnapshot.pro)) {
             return false;
         }
-        if (!i9.l_2.a(palette, labelSnapshot.palette)) {
+        if (!Intrinsics.areEqual(palette, labelSnapshot.palette)) {
             return false;
         }
-        if (!i9.l_2.a(customColor, labelSnapshot.customColor)) {
+        if (!Intrinsics.areEqual(customColor, labelSnapshot.customColor)) {
             return false;
         }
         return true;
@@ -370,7 +370,7 @@ public final class LabelSnapshot {
          */
         @Override
         public final LabelSnapshot deserialize(Decoder decoder) {
-            i9.l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             la.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = serializers;
@@ -443,8 +443,8 @@ public final class LabelSnapshot {
          * restores that same fallback on decoding, leaving the field out loses nothing.
          */
         public final void serialize(Encoder encoder, LabelSnapshot labelSnapshot) {
-            i9.l_2.f("encoder", encoder);
-            i9.l_2.f("value", labelSnapshot);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(labelSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
 
             u_2 output = encoder.a(serialDescriptor);
@@ -460,10 +460,10 @@ public final class LabelSnapshot {
             if (output.z(serialDescriptor) || supported != null) {
                 output.v(serialDescriptor, 0, booleanSerializer, supported);
             }
-            if (output.z(serialDescriptor) || !i9.l_2.a(labels, CollectionsKt.emptyList())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(labels, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 1, fieldSerializers[1], labels);
             }
-            if (output.z(serialDescriptor) || !i9.l_2.a(links, MapsKt.emptyMap())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(links, MapsKt.emptyMap())) {
                 output.w(serialDescriptor, 2, fieldSerializers[2], links);
             }
             if (output.z(serialDescriptor) || limit != null) {
@@ -472,7 +472,7 @@ public final class LabelSnapshot {
             if (output.z(serialDescriptor) || pro != null) {
                 output.v(serialDescriptor, 4, booleanSerializer, pro);
             }
-            if (output.z(serialDescriptor) || !i9.l_2.a(palette, CollectionsKt.emptyList())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(palette, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 5, fieldSerializers[5], palette);
             }
             if (output.z(serialDescriptor) || customColor != null) {
@@ -506,7 +506,7 @@ public final class LabelSnapshot {
                     // Locale.ROOT keeps upper-casing independent of the device locale, so hex
                     // letters map the same everywhere.
                     String upperCase = StringsKt.removePrefix(trimmed, "#").toUpperCase(Locale.ROOT);
-                    i9.l_2.e("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Exactly six characters must remain, so a three-digit form such as "#ABC" is
                     // rejected rather than expanded.
                     if (upperCase.length() != 6) {
@@ -541,8 +541,8 @@ public final class LabelSnapshot {
 
         /** Removes the entry for id when ids is empty, otherwise puts ids under id. */
         public static Map updateLinks(Map map, long id, List list) {
-            i9.l_2.f("links", map);
-            i9.l_2.f("ids", list);
+            Intrinsics.checkNotNullParameter(map, "links");
+            Intrinsics.checkNotNullParameter(list, "ids");
             // The branch depends only on list.isEmpty(), so passing an empty list is how a caller
             // drops id from the links.
             return list.isEmpty()

@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.data;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,7 +87,7 @@ public final class MoodSeaRepository$Stored {
     }
 
     /**
-     * Compares id with != and the five strings through l_2.a, in descriptor order; it must stay in
+     * Compares id with != and the five strings through areEqual, in descriptor order; it must stay in
      * step with hashCode.
      */
     @Override
@@ -102,19 +102,19 @@ public final class MoodSeaRepository$Stored {
         if (this.id != stored.id) {
             return false;
         }
-        if (!l_2.a(this.name, stored.name)) {
+        if (!Intrinsics.areEqual(this.name, stored.name)) {
             return false;
         }
-        if (!l_2.a(this.color, stored.color)) {
+        if (!Intrinsics.areEqual(this.color, stored.color)) {
             return false;
         }
-        if (!l_2.a(this.author, stored.author)) {
+        if (!Intrinsics.areEqual(this.author, stored.author)) {
             return false;
         }
-        if (!l_2.a(this.authorName, stored.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, stored.authorName)) {
             return false;
         }
-        if (!l_2.a(this.authorAvatar, stored.authorAvatar)) {
+        if (!Intrinsics.areEqual(this.authorAvatar, stored.authorAvatar)) {
             return false;
         }
         return true;
@@ -200,7 +200,7 @@ public final class MoodSeaRepository$Stored {
          */
         @Override
         public final MoodSeaRepository$Stored deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             la.a_2 input = decoder.a(serialDescriptor);
             boolean reading = true;
@@ -269,8 +269,8 @@ public final class MoodSeaRepository$Stored {
          * null.
          */
         public final void serialize(Encoder encoder, MoodSeaRepository$Stored stored) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", stored);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(stored, "value");
             u_2 output = encoder.a(descriptor);
             output.t(0, stored.id, descriptor);
             output.x(descriptor, 1, stored.name);
@@ -296,11 +296,11 @@ public final class MoodSeaRepository$Stored {
     }
 
     /**
-     * Direct constructor with no mask check; only name is passed to l_2.f, and the four optional
+     * Direct constructor with no mask check; only name is passed to Intrinsics.checkNotNullParameter, and the four optional
      * strings may be null.
      */
     public MoodSeaRepository$Stored(int id, String name, String color, String author, String authorName, String authorAvatar) {
-        l_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.color = color;

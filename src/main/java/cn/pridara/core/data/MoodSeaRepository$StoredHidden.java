@@ -7,7 +7,7 @@
  */
 package cn.pridara.core.data;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class MoodSeaRepository$StoredHidden {
     }
 
     /**
-     * Equal only when moods and then authors both compare equal through l_2.a.
+     * Equal only when moods and then authors both compare equal through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -69,8 +69,8 @@ public final class MoodSeaRepository$StoredHidden {
             return false;
         }
         MoodSeaRepository$StoredHidden hidden = (MoodSeaRepository$StoredHidden) obj;
-        if (l_2.a(this.moods, hidden.moods)) {
-            return l_2.a(this.authors, hidden.authors);
+        if (Intrinsics.areEqual(this.moods, hidden.moods)) {
+            return Intrinsics.areEqual(this.authors, hidden.authors);
         }
         return false;
     }
@@ -120,7 +120,7 @@ public final class MoodSeaRepository$StoredHidden {
          */
         @Override
         public final MoodSeaRepository$StoredHidden deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             la.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = MoodSeaRepository$StoredHidden.serializers;
@@ -162,15 +162,15 @@ public final class MoodSeaRepository$StoredHidden {
          * default, which is also what decoding restores for a missing list.
          */
         public final void serialize(Encoder encoder, MoodSeaRepository$StoredHidden hidden) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", hidden);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(hidden, "value");
             u_2 output = encoder.a(descriptor);
             KSerializer[] fieldSerializers = MoodSeaRepository$StoredHidden.serializers;
             List emptyList = CollectionsKt.emptyList();
-            if (output.z(descriptor) || !l_2.a(hidden.moods, emptyList)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(hidden.moods, emptyList)) {
                 output.w(descriptor, 0, fieldSerializers[0], hidden.moods);
             }
-            if (output.z(descriptor) || !l_2.a(hidden.authors, emptyList)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(hidden.authors, emptyList)) {
                 output.w(descriptor, 1, fieldSerializers[1], hidden.authors);
             }
             output.y(descriptor);

@@ -17,7 +17,7 @@ import androidx.room.RoomOpenHelper;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public final class NijiDatabase_Impl extends NijiDatabase {
         // to this database.
         RoomOpenHelper callback = new RoomOpenHelper(configuration, new NijiDatabaseSchema(this), "63cfa6fbf37fea90ca895b837c74c870", "d3d865a85240f71ed4feb6e9d9567c82");
         Context context = configuration.context;
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The result comes from the factory held in configuration.sqliteOpenHelperFactory, fed the
         // context, configuration.name and the callback built above.
         return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, configuration.name, callback, false));

@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -74,7 +74,7 @@ public final class VoiceUploadResponse {
 
         @Override
         public final VoiceUploadResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             Long storageTotal = null;
@@ -127,8 +127,8 @@ public final class VoiceUploadResponse {
         }
 
         public final void serialize(Encoder encoder, VoiceUploadResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Long storageTotal = value.storageTotal;
             Long storageUsed = value.storageUsed;
             String voiceId = value.voiceId;
@@ -218,8 +218,8 @@ public final class VoiceUploadResponse {
         }
         VoiceUploadResponse voiceUploadResponse = (VoiceUploadResponse) other;
         // Equal only when error matches and msg, voiceId, storageUsed and storageTotal each pass
-        // l_2.a pairwise; these are the same fields hashCode folds in.
-        if (this.error != voiceUploadResponse.error || !l_2.a(this.msg, voiceUploadResponse.msg) || !l_2.a(this.voiceId, voiceUploadResponse.voiceId) || !l_2.a(this.storageUsed, voiceUploadResponse.storageUsed) || !l_2.a(this.storageTotal, voiceUploadResponse.storageTotal)) {
+        // Intrinsics.areEqual pairwise; these are the same fields hashCode folds in.
+        if (this.error != voiceUploadResponse.error || !Intrinsics.areEqual(this.msg, voiceUploadResponse.msg) || !Intrinsics.areEqual(this.voiceId, voiceUploadResponse.voiceId) || !Intrinsics.areEqual(this.storageUsed, voiceUploadResponse.storageUsed) || !Intrinsics.areEqual(this.storageTotal, voiceUploadResponse.storageTotal)) {
             return false;
         }
         return true;

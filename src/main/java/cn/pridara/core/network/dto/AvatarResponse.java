@@ -6,7 +6,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -64,7 +64,7 @@ public final class AvatarResponse {
 
         @Override
         public final AvatarResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             String msg = null;
@@ -104,8 +104,8 @@ public final class AvatarResponse {
         }
 
         public final void serialize(Encoder encoder, AvatarResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String avatar = value.avatar;
             String msg = value.msg;
             int error = value.error;
@@ -176,7 +176,7 @@ public final class AvatarResponse {
             return false;
         }
         AvatarResponse avatarResponse = (AvatarResponse) other;
-        if (this.error != avatarResponse.error || !l_2.a(this.msg, avatarResponse.msg) || !l_2.a(this.avatar, avatarResponse.avatar)) {
+        if (this.error != avatarResponse.error || !Intrinsics.areEqual(this.msg, avatarResponse.msg) || !Intrinsics.areEqual(this.avatar, avatarResponse.avatar)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -65,7 +65,7 @@ public final class BasicResponse {
 
         @Override
         public final BasicResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             String title = null;
@@ -104,8 +104,8 @@ public final class BasicResponse {
         }
 
         public final void serialize(Encoder encoder, BasicResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String msg = value.msg;
             String title = value.title;
             int error = value.error;
@@ -184,8 +184,8 @@ public final class BasicResponse {
             return false;
         }
         BasicResponse basicResponse = (BasicResponse) other;
-        // error is compared first, then title and msg through l_2.a.
-        if (this.error != basicResponse.error || !l_2.a(this.title, basicResponse.title) || !l_2.a(this.msg, basicResponse.msg)) {
+        // error is compared first, then title and msg through Intrinsics.areEqual.
+        if (this.error != basicResponse.error || !Intrinsics.areEqual(this.title, basicResponse.title) || !Intrinsics.areEqual(this.msg, basicResponse.msg)) {
             return false;
         }
         return true;

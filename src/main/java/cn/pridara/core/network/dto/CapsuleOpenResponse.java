@@ -7,7 +7,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -65,7 +65,7 @@ public final class CapsuleOpenResponse {
 
         @Override
         public final CapsuleOpenResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             boolean reading = true;
@@ -106,8 +106,8 @@ public final class CapsuleOpenResponse {
         }
 
         public final void serialize(Encoder encoder, CapsuleOpenResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Long openAt = value.openAt;
             DiaryDto diary = value.diary;
             int error = value.error;
@@ -177,7 +177,7 @@ public final class CapsuleOpenResponse {
             return false;
         }
         CapsuleOpenResponse capsuleOpenResponse = (CapsuleOpenResponse) other;
-        if (this.error != capsuleOpenResponse.error || !l_2.a(this.diary, capsuleOpenResponse.diary) || !l_2.a(this.openAt, capsuleOpenResponse.openAt)) {
+        if (this.error != capsuleOpenResponse.error || !Intrinsics.areEqual(this.diary, capsuleOpenResponse.diary) || !Intrinsics.areEqual(this.openAt, capsuleOpenResponse.openAt)) {
             return false;
         }
         return true;

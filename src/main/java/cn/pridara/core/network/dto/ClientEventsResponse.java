@@ -11,7 +11,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.BuilderAppends;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -66,7 +66,7 @@ public final class ClientEventsResponse {
 
         @Override
         public final ClientEventsResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 beginStructure = decoder.a(descriptor);
             boolean shouldDecodeElementIndefinitely = true;
@@ -110,8 +110,8 @@ public final class ClientEventsResponse {
         }
 
         public final void serialize(Encoder encoder, ClientEventsResponse clientEventsResponse) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", clientEventsResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(clientEventsResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 beginStructure = encoder.a(descriptor);
             ClientEventsResponse dataObject = clientEventsResponse;

@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -73,7 +73,7 @@ public final class DiariesResponse {
 
         @Override
         public final DiariesResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 beginStructure = decoder.a(descriptor);
             KSerializer[] kSerializerArr = DiariesResponse.serializers;
@@ -116,8 +116,8 @@ public final class DiariesResponse {
         }
 
         public final void serialize(Encoder encoder, DiariesResponse response) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", response);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 beginStructure = encoder.a(descriptor);
             KSerializer[] kSerializerArr = DiariesResponse.serializers;
@@ -127,7 +127,7 @@ public final class DiariesResponse {
             // The list is compared with emptyList(), the constructor's default for a missing field; a
             // list matching it is left out unless z returns true, so decoding the output rebuilds
             // the same default.
-            if( beginStructure.z(descriptor) || !l_2.a(response.diaries, CollectionsKt.emptyList())) {
+            if( beginStructure.z(descriptor) || !Intrinsics.areEqual(response.diaries, CollectionsKt.emptyList())) {
                 beginStructure.w(descriptor, 1, kSerializerArr[1], response.diaries);
             }
             beginStructure.y(descriptor);
@@ -173,8 +173,8 @@ public final class DiariesResponse {
         if (!(obj instanceof DiariesResponse)) return false;
         DiariesResponse other = (DiariesResponse) obj;
         if (this.error != other.error) return false;
-        // Lists are compared through l_2.a, the same call the encoder uses for its default test.
-        if (!l_2.a(this.diaries, other.diaries)) return false;
+        // Lists are compared through areEqual, the same call the encoder uses for its default test.
+        if (!Intrinsics.areEqual(this.diaries, other.diaries)) return false;
         return true;
     }
 

@@ -14,7 +14,7 @@ package cn.pridara.core.network.dto;
 import datahelpers.BuilderAppends;
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -211,7 +211,7 @@ public final class DiaryDto {
             return false;
         }
         DiaryDto diaryDto = (DiaryDto) obj;
-        return this.diaryId == diaryDto.diaryId && l_2.a(this.userId, diaryDto.userId) && l_2.a(this.createdDate, diaryDto.createdDate) && l_2.a(this.timestamp, diaryDto.timestamp) && l_2.a(this.content, diaryDto.content) && l_2.a(this.weather, diaryDto.weather) && l_2.a(this.mood, diaryDto.mood) && l_2.a(this.moodId, diaryDto.moodId) && l_2.a(this.moodColor, diaryDto.moodColor) && l_2.a(this.title, diaryDto.title) && l_2.a(this.space, diaryDto.space) && l_2.a(this.createdTime, diaryDto.createdTime) && l_2.a(this.isSimple, diaryDto.isSimple) && l_2.a(this.msgCount, diaryDto.msgCount) && l_2.a(this.msgAt, diaryDto.msgAt) && l_2.a(this.isTreehole, diaryDto.isTreehole) && l_2.a(this.treeholeShown, diaryDto.treeholeShown) && l_2.a(this.capsule, diaryDto.capsule) && l_2.a(this.styles, diaryDto.styles) && l_2.a(this.temperature, diaryDto.temperature);
+        return this.diaryId == diaryDto.diaryId && Intrinsics.areEqual(this.userId, diaryDto.userId) && Intrinsics.areEqual(this.createdDate, diaryDto.createdDate) && Intrinsics.areEqual(this.timestamp, diaryDto.timestamp) && Intrinsics.areEqual(this.content, diaryDto.content) && Intrinsics.areEqual(this.weather, diaryDto.weather) && Intrinsics.areEqual(this.mood, diaryDto.mood) && Intrinsics.areEqual(this.moodId, diaryDto.moodId) && Intrinsics.areEqual(this.moodColor, diaryDto.moodColor) && Intrinsics.areEqual(this.title, diaryDto.title) && Intrinsics.areEqual(this.space, diaryDto.space) && Intrinsics.areEqual(this.createdTime, diaryDto.createdTime) && Intrinsics.areEqual(this.isSimple, diaryDto.isSimple) && Intrinsics.areEqual(this.msgCount, diaryDto.msgCount) && Intrinsics.areEqual(this.msgAt, diaryDto.msgAt) && Intrinsics.areEqual(this.isTreehole, diaryDto.isTreehole) && Intrinsics.areEqual(this.treeholeShown, diaryDto.treeholeShown) && Intrinsics.areEqual(this.capsule, diaryDto.capsule) && Intrinsics.areEqual(this.styles, diaryDto.styles) && Intrinsics.areEqual(this.temperature, diaryDto.temperature);
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class DiaryDto {
 
         @Override
         public final DiaryDto deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 composite = decoder.a(descriptor);
             long diaryId = 0L;
@@ -520,8 +520,8 @@ public final class DiaryDto {
          * the constructor restores on decode.
          */
         public final void serialize(Encoder encoder, DiaryDto value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 composite = encoder.a(descriptor);
             // id and createddate are written without a guard because the constructor rejects any
@@ -538,7 +538,7 @@ public final class DiaryDto {
             // content is written with x, the same call used for createddate, because its
             // serializer is not wrapped in db.d_2.i0; it is skipped when equal to the
             // constructor's default.
-            if (composite.z(descriptor) || !l_2.a(value.content, "")) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(value.content, "")) {
                 composite.x(descriptor, 4, value.content);
             }
             if (composite.z(descriptor) || value.weather != null) {

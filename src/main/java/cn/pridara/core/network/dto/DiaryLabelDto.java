@@ -7,7 +7,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -92,8 +92,8 @@ public final class DiaryLabelDto {
         }
         DiaryLabelDto diaryLabelDto = (DiaryLabelDto) obj;
         // labelId, sort and count are primitives and compared with ==; name and color go through
-        // l_2.a.
-        return this.labelId == diaryLabelDto.labelId && l_2.a(this.name, diaryLabelDto.name) && l_2.a(this.color, diaryLabelDto.color) && this.sort == diaryLabelDto.sort && this.count == diaryLabelDto.count;
+        // Intrinsics.areEqual.
+        return this.labelId == diaryLabelDto.labelId && Intrinsics.areEqual(this.name, diaryLabelDto.name) && Intrinsics.areEqual(this.color, diaryLabelDto.color) && this.sort == diaryLabelDto.sort && this.count == diaryLabelDto.count;
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class DiaryLabelDto {
 
         @Override
         public final DiaryLabelDto deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 composite = decoder.a(descriptor);
             int seenFields = 0;
@@ -211,13 +211,13 @@ public final class DiaryLabelDto {
         }
 
         public final void serialize(Encoder encoder, DiaryLabelDto value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 composite = encoder.a(descriptor);
             composite.u(descriptor, 0, value.labelId);
             // optional properties are written only when they differ from their defaults, unless the format asks for all
-            if (composite.z(descriptor) || !l_2.a(value.name, "")) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(value.name, "")) {
                 composite.x(descriptor, 1, value.name);
             }
             if (composite.z(descriptor) || value.color != null) {

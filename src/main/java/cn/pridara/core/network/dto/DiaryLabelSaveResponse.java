@@ -11,7 +11,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.BuilderAppends;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -61,9 +61,9 @@ public final class DiaryLabelSaveResponse {
             return false;
         }
         DiaryLabelSaveResponse diaryLabelSaveResponse = (DiaryLabelSaveResponse) obj;
-        // error is compared with == and the other four fields through l_2.a, in declaration order,
+        // error is compared with == and the other four fields through areEqual, in declaration order,
         // so the check stops at the first field that differs.
-        return this.error == diaryLabelSaveResponse.error && l_2.a(this.label, diaryLabelSaveResponse.label) && l_2.a(this.title, diaryLabelSaveResponse.title) && l_2.a(this.msg, diaryLabelSaveResponse.msg) && this.needPro == diaryLabelSaveResponse.needPro;
+        return this.error == diaryLabelSaveResponse.error && Intrinsics.areEqual(this.label, diaryLabelSaveResponse.label) && Intrinsics.areEqual(this.title, diaryLabelSaveResponse.title) && Intrinsics.areEqual(this.msg, diaryLabelSaveResponse.msg) && this.needPro == diaryLabelSaveResponse.needPro;
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class DiaryLabelSaveResponse {
 
         @Override
         public final DiaryLabelSaveResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = decoder.a(serialDescriptor);
             // presentMask starts at 0, so input with no known keys yields an object built entirely
@@ -214,8 +214,8 @@ public final class DiaryLabelSaveResponse {
         }
 
         public final void serialize(Encoder encoder, DiaryLabelSaveResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             boolean needPro = value.needPro;
             String msg = value.msg;
             String title = value.title;

@@ -12,7 +12,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -77,9 +77,9 @@ public final class DiaryLabelsResponse {
             return false;
         }
         DiaryLabelsResponse diaryLabelsResponse = (DiaryLabelsResponse) obj;
-        // error is compared with ==, and all seven other fields go through l_2.a in declaration
+        // error is compared with ==, and all seven other fields go through areEqual in declaration
         // order, stopping at the first mismatch.
-        return this.error == diaryLabelsResponse.error && l_2.a(this.labels, diaryLabelsResponse.labels) && l_2.a(this.links, diaryLabelsResponse.links) && l_2.a(this.msg, diaryLabelsResponse.msg) && l_2.a(this.limit, diaryLabelsResponse.limit) && l_2.a(this.pro, diaryLabelsResponse.pro) && l_2.a(this.palette, diaryLabelsResponse.palette) && l_2.a(this.customColor, diaryLabelsResponse.customColor);
+        return this.error == diaryLabelsResponse.error && Intrinsics.areEqual(this.labels, diaryLabelsResponse.labels) && Intrinsics.areEqual(this.links, diaryLabelsResponse.links) && Intrinsics.areEqual(this.msg, diaryLabelsResponse.msg) && Intrinsics.areEqual(this.limit, diaryLabelsResponse.limit) && Intrinsics.areEqual(this.pro, diaryLabelsResponse.pro) && Intrinsics.areEqual(this.palette, diaryLabelsResponse.palette) && Intrinsics.areEqual(this.customColor, diaryLabelsResponse.customColor);
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class DiaryLabelsResponse {
 
         @Override
         public final DiaryLabelsResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = decoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = DiaryLabelsResponse.serializers;
@@ -289,8 +289,8 @@ public final class DiaryLabelsResponse {
         }
 
         public final void serialize(Encoder encoder, DiaryLabelsResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Boolean customColor = value.customColor;
             List palette = value.palette;
             Boolean pro = value.pro;
@@ -303,17 +303,17 @@ public final class DiaryLabelsResponse {
             u_2 output = encoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = DiaryLabelsResponse.serializers;
             // Each element is written only when output.z returns true or the value differs from
-            // its default. labels and links are compared with l_2.a against emptyList() and emptyMap(), and
+            // its default. labels and links are compared with areEqual against emptyList() and emptyMap(), and
             // the others against 0 or null.
             if (output.z(serialDescriptor) || error != 0) {
                 output.t(0, error, serialDescriptor);
             }
-            if (output.z(serialDescriptor) || !l_2.a(labels, CollectionsKt.emptyList())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(labels, CollectionsKt.emptyList())) {
                 // labels and links are written with output.w and the nullable elements with
                 // output.v, matching the read calls in deserialize.
                 output.w(serialDescriptor, 1, fieldSerializers[1], labels);
             }
-            if (output.z(serialDescriptor) || !l_2.a(links, MapsKt.emptyMap())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(links, MapsKt.emptyMap())) {
                 output.w(serialDescriptor, 2, fieldSerializers[2], links);
             }
             if (output.z(serialDescriptor) || msg != null) {

@@ -11,7 +11,7 @@ package cn.pridara.core.network.dto;
 import datahelpers.BuilderAppends;
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -65,9 +65,9 @@ public final class DiaryLabelsSetResponse {
             return false;
         }
         DiaryLabelsSetResponse diaryLabelsSetResponse = (DiaryLabelsSetResponse) obj;
-        // error is compared with ==, then labelIds and msg through l_2.a, stopping at the first
+        // error is compared with ==, then labelIds and msg through areEqual, stopping at the first
         // mismatch.
-        return this.error == diaryLabelsSetResponse.error && l_2.a(this.labelIds, diaryLabelsSetResponse.labelIds) && l_2.a(this.msg, diaryLabelsSetResponse.msg);
+        return this.error == diaryLabelsSetResponse.error && Intrinsics.areEqual(this.labelIds, diaryLabelsSetResponse.labelIds) && Intrinsics.areEqual(this.msg, diaryLabelsSetResponse.msg);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class DiaryLabelsSetResponse {
 
         @Override
         public final DiaryLabelsSetResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = decoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = DiaryLabelsSetResponse.serializers;
@@ -184,8 +184,8 @@ public final class DiaryLabelsSetResponse {
         }
 
         public final void serialize(Encoder encoder, DiaryLabelsSetResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String msg = value.msg;
             List labelIds = value.labelIds;
             int error = value.error;
@@ -196,9 +196,9 @@ public final class DiaryLabelsSetResponse {
             if (output.z(serialDescriptor) || error != 0) {
                 output.t(0, error, serialDescriptor);
             }
-            // labelIds is written when l_2.a finds it different from emptyList() or when output.z is
+            // labelIds is written when areEqual finds it different from emptyList() or when output.z is
             // true, so a list equal to that default leaves the key out.
-            if (output.z(serialDescriptor) || !l_2.a(labelIds, CollectionsKt.emptyList())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(labelIds, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 1, fieldSerializers[1], labelIds);
             }
             if (output.z(serialDescriptor) || msg != null) {

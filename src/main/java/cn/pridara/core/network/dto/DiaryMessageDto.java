@@ -10,7 +10,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -128,7 +128,7 @@ public final class DiaryMessageDto {
             return new KSerializer[]{longSerializer, longSerializer, f1_2.a, db.d_2.i0(d0_2.a), db.d_2.i0(longSerializer), longSerializer};
         }
         @Override public final DiaryMessageDto deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.INSTANCE._descriptor;
             a_2 composite = decoder.a(descriptor);
             // The local starting values never decide the result for absent keys, because the
@@ -194,8 +194,8 @@ public final class DiaryMessageDto {
             return s0_2.b;
         }
         public final void serialize(Encoder encoder, DiaryMessageDto value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.INSTANCE._descriptor;
             u_2 composite = encoder.a(descriptor);
             // The two required fields are always written, so a reader's mask always passes the
@@ -205,7 +205,7 @@ public final class DiaryMessageDto {
             // Each optional field is written when composite.z is true or its value differs from
             // the constructor default. Defaults that are left out come back as the same value when
             // read again.
-            if (composite.z(descriptor) || !l_2.a(value.content, "")) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(value.content, "")) {
                 composite.x(descriptor, 2, value.content);
             }
             if (composite.z(descriptor) || value.commentType != null) {
@@ -230,7 +230,7 @@ public final class DiaryMessageDto {
 
     /**
      * All six fields take part. Primitives are compared with != and the reference fields go
-     * through l_2.a.
+     * through Intrinsics.areEqual.
      */
     @Override public final boolean equals(Object other) {
         if (this == other) return true;
@@ -238,9 +238,9 @@ public final class DiaryMessageDto {
         DiaryMessageDto another = (DiaryMessageDto)other;
         if (this.messageId != another.messageId) return false;
         if (this.userId != another.userId) return false;
-        if (!l_2.a(this.content, another.content)) return false;
-        if (!l_2.a(this.commentType, another.commentType)) return false;
-        if (!l_2.a(this.diaryOwnerId, another.diaryOwnerId)) return false;
+        if (!Intrinsics.areEqual(this.content, another.content)) return false;
+        if (!Intrinsics.areEqual(this.commentType, another.commentType)) return false;
+        if (!Intrinsics.areEqual(this.diaryOwnerId, another.diaryOwnerId)) return false;
         if (this.createdTime != another.createdTime) return false;
         return true;
     }

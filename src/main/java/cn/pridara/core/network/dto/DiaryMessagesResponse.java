@@ -7,7 +7,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -95,7 +95,7 @@ public final class DiaryMessagesResponse {
         }
         @Override
         public final DiaryMessagesResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = _descriptor;
             a_2 composite = decoder.a(descriptor);
             KSerializer[] typeSerial = DiaryMessagesResponse.serializers;
@@ -142,8 +142,8 @@ public final class DiaryMessagesResponse {
             return s0_2.b;
         }
         public final void serialize(Encoder encoder, DiaryMessagesResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List vmessages = value.messages;
             String vmessage = value.message;
             int verrorCode = value.errorCode;
@@ -158,9 +158,9 @@ public final class DiaryMessagesResponse {
             if (composite.z(descriptor) || vmessage != null) {
                 composite.v(descriptor, 1, f1_2.a, vmessage);
             }
-            // The list is compared with emptyList() through l_2.a. A list that matches the default is
+            // The list is compared with emptyList() through areEqual. A list that matches the default is
             // not written unless composite.z is true.
-            if(composite.z(descriptor) || !l_2.a(vmessages, CollectionsKt.emptyList())) {
+            if(composite.z(descriptor) || !Intrinsics.areEqual(vmessages, CollectionsKt.emptyList())) {
                 composite.w(descriptor, 2, typeSerial[2], vmessages);
             }
             composite.y(descriptor);
@@ -181,8 +181,8 @@ public final class DiaryMessagesResponse {
         if (!(other instanceof DiaryMessagesResponse)) return false;
         DiaryMessagesResponse another = (DiaryMessagesResponse)other;
         if (this.errorCode != another.errorCode) return false;
-        if (!l_2.a(this.message, another.message)) return false;
-        if (!l_2.a(this.messages, another.messages)) return false;
+        if (!Intrinsics.areEqual(this.message, another.message)) return false;
+        if (!Intrinsics.areEqual(this.messages, another.messages)) return false;
         return true;
     }
 

@@ -9,7 +9,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -114,7 +114,7 @@ public final class DiarySearchHitDto {
     }
 
     /**
-     * All eight fields are compared. Primitives use != and reference fields go through l_2.a.
+     * All eight fields are compared. Primitives use != and reference fields go through areEqual.
      */
     @Override public final boolean equals(Object any) {
         if (this == any) return true;
@@ -124,11 +124,11 @@ public final class DiarySearchHitDto {
         if (this.diaryId != another.diaryId) return false;
         if (this.userId != another.userId) return false;
         if (this.isMine != another.isMine) return false;
-        if (!l_2.a(this.createdDate, another.createdDate)) return false;
-        if (!l_2.a(this.title, another.title)) return false;
-        if (!l_2.a(this.snippet, another.snippet)) return false;
-        if (!l_2.a(this.hit, another.hit)) return false;
-        if (!l_2.a(this.timestamp, another.timestamp)) return false;
+        if (!Intrinsics.areEqual(this.createdDate, another.createdDate)) return false;
+        if (!Intrinsics.areEqual(this.title, another.title)) return false;
+        if (!Intrinsics.areEqual(this.snippet, another.snippet)) return false;
+        if (!Intrinsics.areEqual(this.hit, another.hit)) return false;
+        if (!Intrinsics.areEqual(this.timestamp, another.timestamp)) return false;
         return true;
     }
 
@@ -188,7 +188,7 @@ public final class DiarySearchHitDto {
         }
         @Override
         public final DiarySearchHitDto deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = _descriptor;
             a_2 composite = decoder.a(descriptor);
             boolean decoding = true;
@@ -259,8 +259,8 @@ public final class DiarySearchHitDto {
         @Override
         public KSerializer[] typeParametersSerializers() { return s0_2.b; }
         public final void serialize(Encoder encoder, DiarySearchHitDto value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = _descriptor;
             u_2 composite = encoder.a(descriptor);
             var timestamp = value.timestamp;
@@ -281,7 +281,7 @@ public final class DiarySearchHitDto {
                 composite.q(descriptor, 2, isMine);
             // An empty createdDate is treated as the default and left out, so an explicit "" and
             // an absent key decode the same way.
-            if (composite.z(descriptor) || !l_2.a(createdDate, ""))  // should encode createdDate
+            if (composite.z(descriptor) || !Intrinsics.areEqual(createdDate, ""))  // should encode createdDate
                 composite.x(descriptor, 3, createdDate);
             if (composite.z(descriptor) || null != title)  // should encode title
                 composite.v(descriptor, 4, f1_2.a, title);

@@ -11,7 +11,7 @@ package cn.pridara.core.network.dto;
 import datahelpers.BuilderAppends;
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -105,14 +105,14 @@ public final class DiarySearchResponse {
         if (this.error != diarySearchResponse.error) {
             return false;
         }
-        // Strings and the list are compared with l_2.a, while error and hasMore use ==.
-        if (!l_2.a(this.title, diarySearchResponse.title)) {
+        // Strings and the list are compared with areEqual, while error and hasMore use ==.
+        if (!Intrinsics.areEqual(this.title, diarySearchResponse.title)) {
             return false;
         }
-        if (!l_2.a(this.msg, diarySearchResponse.msg)) {
+        if (!Intrinsics.areEqual(this.msg, diarySearchResponse.msg)) {
             return false;
         }
-        if (!l_2.a(this.results, diarySearchResponse.results)) {
+        if (!Intrinsics.areEqual(this.results, diarySearchResponse.results)) {
             return false;
         }
         return this.hasMore == diarySearchResponse.hasMore;
@@ -170,7 +170,7 @@ public final class DiarySearchResponse {
 
         @Override
         public final DiarySearchResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Opens the structure; it is closed by p only after the loop ends.
             a_2 composite = decoder.a(serialDescriptor);
@@ -225,8 +225,8 @@ public final class DiarySearchResponse {
         }
 
         public final void serialize(Encoder encoder, DiarySearchResponse diarySearchResponse) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", diarySearchResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(diarySearchResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 composite = encoder.a(serialDescriptor);
             KSerializer[] serializers = DiarySearchResponse.serializers;
@@ -241,7 +241,7 @@ public final class DiarySearchResponse {
                 composite.v(serialDescriptor, 2, f1_2.a, diarySearchResponse.msg);
             }
             // results is written when z is true or when it differs from emptyList().
-            if (composite.z(serialDescriptor) || !l_2.a(diarySearchResponse.results, CollectionsKt.emptyList())) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(diarySearchResponse.results, CollectionsKt.emptyList())) {
                 composite.w(serialDescriptor, 3, serializers[3], diarySearchResponse.results);
             }
             if (composite.z(serialDescriptor) || diarySearchResponse.hasMore) {

@@ -10,7 +10,7 @@ package cn.pridara.core.network.dto;
 import datahelpers.BuilderAppends;
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -80,8 +80,8 @@ public final class ImageDiariesResponse {
         if (this.error != imageDiariesResponse.error) {
             return false;
         }
-        // The list is compared with l_2.a; the two ints are compared with !=.
-        if (!l_2.a(this.diaries, imageDiariesResponse.diaries)) {
+        // The list is compared with Intrinsics.areEqual; the two ints are compared with !=.
+        if (!Intrinsics.areEqual(this.diaries, imageDiariesResponse.diaries)) {
             return false;
         }
         return this.total == imageDiariesResponse.total;
@@ -126,7 +126,7 @@ public final class ImageDiariesResponse {
 
         @Override
         public final ImageDiariesResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.a(serialDescriptor);
             KSerializer[] serializers = ImageDiariesResponse.serializers;
@@ -169,8 +169,8 @@ public final class ImageDiariesResponse {
         }
 
         public final void serialize(Encoder encoder, ImageDiariesResponse imageDiariesResponse) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", imageDiariesResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(imageDiariesResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 composite = encoder.a(serialDescriptor);
             KSerializer[] serializers = ImageDiariesResponse.serializers;
@@ -179,7 +179,7 @@ public final class ImageDiariesResponse {
                 composite.t(0, imageDiariesResponse.error, serialDescriptor);
             }
             // Skipped when the list equals the same emptyList() default that the constructor uses.
-            if (composite.z(serialDescriptor) || !l_2.a(imageDiariesResponse.diaries, CollectionsKt.emptyList())) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(imageDiariesResponse.diaries, CollectionsKt.emptyList())) {
                 composite.w(serialDescriptor, 1, serializers[1], imageDiariesResponse.diaries);
             }
             if (composite.z(serialDescriptor) || imageDiariesResponse.total != 0) {

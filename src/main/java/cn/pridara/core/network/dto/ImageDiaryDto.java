@@ -10,7 +10,7 @@ package cn.pridara.core.network.dto;
 import datahelpers.BuilderAppends;
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -81,15 +81,15 @@ public final class ImageDiaryDto {
         if (this.id != imageDiaryDto.id) {
             return false;
         }
-        if (!l_2.a(this.date, imageDiaryDto.date)) {
+        if (!Intrinsics.areEqual(this.date, imageDiaryDto.date)) {
             return false;
         }
-        if (!l_2.a(this.title, imageDiaryDto.title)) {
+        if (!Intrinsics.areEqual(this.title, imageDiaryDto.title)) {
             return false;
         }
         // preview is the last field checked, so two entries that differ only in preview are still
         // unequal.
-        return l_2.a(this.preview, imageDiaryDto.preview);
+        return Intrinsics.areEqual(this.preview, imageDiaryDto.preview);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ImageDiaryDto {
 
         @Override
         public final ImageDiaryDto deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.a(serialDescriptor);
             boolean reading = true;
@@ -186,8 +186,8 @@ public final class ImageDiaryDto {
         }
 
         public final void serialize(Encoder encoder, ImageDiaryDto imageDiaryDto) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", imageDiaryDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(imageDiaryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 composite = encoder.a(serialDescriptor);
             // Fields holding their default value are written only when the format asks for defaults
@@ -199,10 +199,10 @@ public final class ImageDiaryDto {
             }
             // title is skipped when it equals the empty-string default, so an entry whose title is
             // blank is written without it.
-            if (composite.z(serialDescriptor) || !l_2.a(imageDiaryDto.title, "")) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(imageDiaryDto.title, "")) {
                 composite.x(serialDescriptor, 2, imageDiaryDto.title);
             }
-            if (composite.z(serialDescriptor) || !l_2.a(imageDiaryDto.preview, "")) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(imageDiaryDto.preview, "")) {
                 composite.x(serialDescriptor, 3, imageDiaryDto.preview);
             }
             composite.y(serialDescriptor);

@@ -8,7 +8,7 @@
 package cn.pridara.core.network.dto;
 
 import datahelpers.BuilderAppends;
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -144,7 +144,7 @@ public final class ImageDto {
 
         @Override
         public final ImageDto deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.a(serialDescriptor);
             boolean reading = true;
@@ -187,8 +187,8 @@ public final class ImageDto {
         }
 
         public final void serialize(Encoder encoder, ImageDto imageDto) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", imageDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(imageDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 composite = encoder.a(serialDescriptor);
             // The required id is written with no default check, so it always appears in the

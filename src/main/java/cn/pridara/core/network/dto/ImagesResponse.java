@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -65,7 +65,7 @@ public final class ImagesResponse {
         if (this.error != response.error) {
             return false;
         }
-        return l_2.a(this.images, response.images);
+        return Intrinsics.areEqual(this.images, response.images);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class ImagesResponse {
 
         @Override
         public final ImagesResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             KSerializer[] serializers = ImagesResponse.$childSerializers;
@@ -144,8 +144,8 @@ public final class ImagesResponse {
         }
 
         public final void serialize(Encoder encoder, ImagesResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List images = value.images;
             int error = value.error;
             SerialDescriptor serialDescriptor = descriptor;

@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -102,13 +102,13 @@ public final class InviteInfoDto {
             return false;
         }
         InviteInfoDto dto = (InviteInfoDto) obj;
-        if (!l_2.a(this.inviteCode, dto.inviteCode)) {
+        if (!Intrinsics.areEqual(this.inviteCode, dto.inviteCode)) {
             return false;
         }
         if (this.inviteCount != dto.inviteCount) {
             return false;
         }
-        if (!l_2.a(this.invites, dto.invites)) {
+        if (!Intrinsics.areEqual(this.invites, dto.invites)) {
             return false;
         }
         if (this.totalRewardMonths != dto.totalRewardMonths) {
@@ -117,7 +117,7 @@ public final class InviteInfoDto {
         if (this.totalRewardDays != dto.totalRewardDays) {
             return false;
         }
-        return l_2.a(this.rewards, dto.rewards);
+        return Intrinsics.areEqual(this.rewards, dto.rewards);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class InviteInfoDto {
 
         @Override
         public final InviteInfoDto deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             KSerializer[] serializers = InviteInfoDto.$childSerializers;
@@ -221,8 +221,8 @@ public final class InviteInfoDto {
         }
 
         public final void serialize(Encoder encoder, InviteInfoDto value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List rewards = value.rewards;
             int totalRewardDays = value.totalRewardDays;
             int totalRewardMonths = value.totalRewardMonths;
@@ -234,7 +234,7 @@ public final class InviteInfoDto {
             KSerializer[] serializers = InviteInfoDto.$childSerializers;
             // inviteCode is written only when it differs from the constructor's default or when
             // the encoder asks for defaults.
-            if (output.z(serialDescriptor) || !l_2.a(inviteCode, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(inviteCode, "")) {
                 output.x(serialDescriptor, 0, inviteCode);
             }
             if (output.z(serialDescriptor) || inviteCount != 0) {
@@ -242,7 +242,7 @@ public final class InviteInfoDto {
             }
             // The list is compared with emptyList() through areEqual and skipped when they
             // match. Decoding then restores emptyList() because bit 4 stays clear.
-            if (output.z(serialDescriptor) || !l_2.a(invites, CollectionsKt.emptyList())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(invites, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 2, serializers[2], invites);
             }
             if (output.z(serialDescriptor) || totalRewardMonths != 0) {
@@ -256,7 +256,7 @@ public final class InviteInfoDto {
             }
             // rewards follows the same rule as invites, with bit 32 restoring the shared empty
             // list on decode.
-            if (output.z(serialDescriptor) || !l_2.a(rewards, CollectionsKt.emptyList())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(rewards, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 5, serializers[5], rewards);
             }
             output.y(serialDescriptor);

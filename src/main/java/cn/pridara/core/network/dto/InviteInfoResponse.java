@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -67,10 +67,10 @@ public final class InviteInfoResponse {
         if (this.error != response.error) {
             return false;
         }
-        if (!l_2.a(this.msg, response.msg)) {
+        if (!Intrinsics.areEqual(this.msg, response.msg)) {
             return false;
         }
-        return l_2.a(this.data, response.data);
+        return Intrinsics.areEqual(this.data, response.data);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class InviteInfoResponse {
 
         @Override
         public final InviteInfoResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             String msg = null;
@@ -165,8 +165,8 @@ public final class InviteInfoResponse {
         }
 
         public final void serialize(Encoder encoder, InviteInfoResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             InviteInfoDto data = value.data;
             String msg = value.msg;
             int error = value.error;

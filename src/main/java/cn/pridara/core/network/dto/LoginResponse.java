@@ -14,7 +14,7 @@ import datahelpers.BuilderAppends;
 
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -137,24 +137,24 @@ public final class LoginResponse {
         if (this.error != loginResponse.error) {
             return false;
         }
-        if (!l_2.a(this.title, loginResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, loginResponse.title)) {
             return false;
         }
-        if (!l_2.a(this.msg, loginResponse.msg)) {
+        if (!Intrinsics.areEqual(this.msg, loginResponse.msg)) {
             return false;
         }
-        if (!l_2.a(this.token, loginResponse.token)) {
+        if (!Intrinsics.areEqual(this.token, loginResponse.token)) {
             return false;
         }
-        if (!l_2.a(this.userId, loginResponse.userId)) {
+        if (!Intrinsics.areEqual(this.userId, loginResponse.userId)) {
             return false;
         }
-        if (!l_2.a(this.userConfig, loginResponse.userConfig)) {
+        if (!Intrinsics.areEqual(this.userConfig, loginResponse.userConfig)) {
             return false;
         }
         // The three flags and giftProDays are checked in one condition, and any mismatch among
         // them falls through to false.
-        if (this.needEmail == loginResponse.needEmail && this.emailWrong == loginResponse.emailWrong && this.dormant == loginResponse.dormant && l_2.a(this.giftProDays, loginResponse.giftProDays)) {
+        if (this.needEmail == loginResponse.needEmail && this.emailWrong == loginResponse.emailWrong && this.dormant == loginResponse.dormant && Intrinsics.areEqual(this.giftProDays, loginResponse.giftProDays)) {
             return true;
         }
         return false;
@@ -246,7 +246,7 @@ public final class LoginResponse {
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // This decoder.a is paired with the p call after the loop.
             a_2 structure = decoder.a(serialDescriptor);
@@ -336,8 +336,8 @@ public final class LoginResponse {
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
             // Both arguments are required. The element indexes written below must match the
             // descriptor order.
-            l_2.f("encoder", encoder);
-            l_2.f("value", loginResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 structure = encoder.a(serialDescriptor);
             Integer giftProDays = loginResponse.giftProDays;

@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -80,10 +80,10 @@ public final class MoodCreateResponse {
         if (this.error != moodCreateResponse.error) {
             return false;
         }
-        if (!l_2.a(this.msg, moodCreateResponse.msg)) {
+        if (!Intrinsics.areEqual(this.msg, moodCreateResponse.msg)) {
             return false;
         }
-        if (!l_2.a(this.data, moodCreateResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, moodCreateResponse.data)) {
             return false;
         }
         return true;
@@ -142,7 +142,7 @@ public final class MoodCreateResponse {
 
         @Override
         public final MoodCreateResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 structure = decoder.a(serialDescriptor);
             String msg = null;
@@ -189,8 +189,8 @@ public final class MoodCreateResponse {
 
         // Properties still at their default values are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, MoodCreateResponse moodCreateResponse) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", moodCreateResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(moodCreateResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 structure = encoder.a(serialDescriptor);
             x_2 data = moodCreateResponse.data;

@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -87,10 +87,10 @@ public final class MoodListResponse {
         if (this.error != moodListResponse.error) {
             return false;
         }
-        if (!l_2.a(this.msg, moodListResponse.msg)) {
+        if (!Intrinsics.areEqual(this.msg, moodListResponse.msg)) {
             return false;
         }
-        if (!l_2.a(this.data, moodListResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, moodListResponse.data)) {
             return false;
         }
         return true;
@@ -141,7 +141,7 @@ public final class MoodListResponse {
 
         @Override
         public final MoodListResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 structure = decoder.a(serialDescriptor);
             KSerializer[] elementSerializers = MoodListResponse.serializers;
@@ -181,8 +181,8 @@ public final class MoodListResponse {
 
         // Properties still at their default values are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, MoodListResponse moodListResponse) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", moodListResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(moodListResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 structure = encoder.a(serialDescriptor);
             KSerializer[] elementSerializers = MoodListResponse.serializers;
@@ -195,10 +195,10 @@ public final class MoodListResponse {
             if (structure.z(serialDescriptor) || msg != null) {
                 structure.v(serialDescriptor, 1, f1_2.a, msg);
             }
-            // The list is skipped when l_2.a matches it to emptyList() and defaults
+            // The list is skipped when Intrinsics.areEqual matches it to emptyList() and defaults
             // are not requested. This mirrors the constructor's default, so a reader gets the same
             // empty list back.
-            if (structure.z(serialDescriptor) || !l_2.a(data, CollectionsKt.emptyList())) {
+            if (structure.z(serialDescriptor) || !Intrinsics.areEqual(data, CollectionsKt.emptyList())) {
                 structure.w(serialDescriptor, 2, elementSerializers[2], data);
             }
             structure.y(serialDescriptor);

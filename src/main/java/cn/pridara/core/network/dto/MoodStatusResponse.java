@@ -7,7 +7,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -67,7 +67,7 @@ public final class MoodStatusResponse {
         if (this.error != moodStatusResponse.error) {
             return false;
         }
-        if (!l_2.a(this.data, moodStatusResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, moodStatusResponse.data)) {
             return false;
         }
         return true;
@@ -112,7 +112,7 @@ public final class MoodStatusResponse {
 
         @Override
         public final MoodStatusResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 structure = decoder.a(serialDescriptor);
             x_2 data = null;
@@ -147,8 +147,8 @@ public final class MoodStatusResponse {
 
         // Properties still at their default values are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, MoodStatusResponse moodStatusResponse) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", moodStatusResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(moodStatusResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 structure = encoder.a(serialDescriptor);
             x_2 data = moodStatusResponse.data;

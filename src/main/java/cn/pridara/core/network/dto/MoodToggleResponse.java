@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -58,8 +58,8 @@ public final class MoodToggleResponse {
         if (!(o instanceof MoodToggleResponse)) return false;
         MoodToggleResponse that = (MoodToggleResponse) o;
         if (this.error != that.error) return false;
-        if (!l_2.a(this.msg, that.msg)) return false;
-        if (!l_2.a(this.savedMoods, that.savedMoods)) return false;
+        if (!Intrinsics.areEqual(this.msg, that.msg)) return false;
+        if (!Intrinsics.areEqual(this.savedMoods, that.savedMoods)) return false;
         return true;
     }
 

@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -73,13 +73,13 @@ public final class OrderCreateResponse {
         // null-tolerant equality, so two objects that both have msg null still match on that
         // field.
         if (this.error != that.error) return false;
-        if (!l_2.a(this.msg, that.msg)) return false;
-        if (!l_2.a(this.reason, that.reason)) return false;
-        if (!l_2.a(this.id, that.id)) return false;
-        if (!l_2.a(this.shortOrderId, that.shortOrderId)) return false;
-        if (!l_2.a(this.orderId, that.orderId)) return false;
-        if (!l_2.a(this.paymentString, that.paymentString)) return false;
-        if (!l_2.a(this.paymentDictWechat, that.paymentDictWechat)) return false;
+        if (!Intrinsics.areEqual(this.msg, that.msg)) return false;
+        if (!Intrinsics.areEqual(this.reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.shortOrderId, that.shortOrderId)) return false;
+        if (!Intrinsics.areEqual(this.orderId, that.orderId)) return false;
+        if (!Intrinsics.areEqual(this.paymentString, that.paymentString)) return false;
+        if (!Intrinsics.areEqual(this.paymentDictWechat, that.paymentDictWechat)) return false;
         return true;
     }
 

@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -57,7 +57,7 @@ public final class PairHistoryResponse {
         if (!(o instanceof PairHistoryResponse)) return false;
         PairHistoryResponse that = (PairHistoryResponse) o;
         if (this.error != that.error) return false;
-        if (!l_2.a(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
         return true;
     }
 
@@ -144,7 +144,7 @@ public final class PairHistoryResponse {
                 cOutput.t(0, value.error, pd);
             }
             // data defaults to the empty list
-            if (cOutput.z(pd) || !l_2.a(value.data, CollectionsKt.emptyList())) {
+            if (cOutput.z(pd) || !Intrinsics.areEqual(value.data, CollectionsKt.emptyList())) {
                 cOutput.w(pd, 1, serializers[1], value.data);
             }
             cOutput.y(pd);

@@ -11,7 +11,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -73,11 +73,11 @@ public final class PhoneStatusResponse {
 
 		PhoneStatusResponse that = (PhoneStatusResponse) obj;
 
-		// == on these boxed values would compare references, so they go through l_2.a; the
+		// == on these boxed values would compare references, so they go through Intrinsics.areEqual; the
 		// primitive captcha uses == directly.
-		return l_2.a(this.phoneAuth, that.phoneAuth) &&
+		return Intrinsics.areEqual(this.phoneAuth, that.phoneAuth) &&
 				this.captcha == that.captcha &&
-				l_2.a(this.inviteGiftDays, that.inviteGiftDays);
+				Intrinsics.areEqual(this.inviteGiftDays, that.inviteGiftDays);
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public final class PhoneStatusResponse {
 
 		@Override
 		public final PhoneStatusResponse deserialize(Decoder decoder) {
-			l_2.f("decoder", decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
 			a_2 input = decoder.a(desc);
 			// more is an int flag, and setting it to 0 stops the loop.
@@ -162,8 +162,8 @@ public final class PhoneStatusResponse {
 		}
 
 		public final void serialize(Encoder encoder, PhoneStatusResponse phoneStatusResponse) {
-			l_2.f("encoder", encoder);
-			l_2.f("value", phoneStatusResponse);
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(phoneStatusResponse, "value");
 			Integer inviteGiftDays = phoneStatusResponse.inviteGiftDays;
 			boolean captcha = phoneStatusResponse.captcha;
 			Boolean phoneAuth = phoneStatusResponse.phoneAuth;

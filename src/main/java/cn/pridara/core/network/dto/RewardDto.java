@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -153,7 +153,7 @@ public final class RewardDto {
 
 		@Override
 		public final RewardDto deserialize(Decoder decoder) {
-			l_2.f("decoder", decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
 			a_2 input = decoder.a(desc);
 			// These zeros are only starting values. The constructor decides the final default from
@@ -201,8 +201,8 @@ public final class RewardDto {
 		}
 
 		public final void serialize(Encoder encoder, RewardDto rewardDto) {
-			l_2.f("encoder", encoder);
-			l_2.f("value", rewardDto);
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(rewardDto, "value");
 			SerialDescriptor desc = getDescriptor();
 			u_2 output = encoder.a(desc);
 			long id = rewardDto.id;

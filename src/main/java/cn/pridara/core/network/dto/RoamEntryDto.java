@@ -10,7 +10,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -143,19 +143,19 @@ public final class RoamEntryDto {
 		RoamEntryDto that = (RoamEntryDto) obj;
 
 		// Primitive fields compare with ==, while the Strings and createdtime, which may be null,
-		// go through l_2.a.
+		// go through Intrinsics.areEqual.
 		return this.id == that.id &&
-				l_2.a(this.title, that.title) &&
-				l_2.a(this.content, that.content) &&
+				Intrinsics.areEqual(this.title, that.title) &&
+				Intrinsics.areEqual(this.content, that.content) &&
 				this.likeCount == that.likeCount &&
 				this.commentCount == that.commentCount &&
 				this.liked == that.liked &&
-				l_2.a(this.username, that.username) &&
-				l_2.a(this.avatar, that.avatar) &&
-				l_2.a(this.avatarBlur, that.avatarBlur) &&
-				l_2.a(this.userOpenid, that.userOpenid) &&
+				Intrinsics.areEqual(this.username, that.username) &&
+				Intrinsics.areEqual(this.avatar, that.avatar) &&
+				Intrinsics.areEqual(this.avatarBlur, that.avatarBlur) &&
+				Intrinsics.areEqual(this.userOpenid, that.userOpenid) &&
 				this.isMember == that.isMember &&
-				l_2.a(this.createdtime, that.createdtime);
+				Intrinsics.areEqual(this.createdtime, that.createdtime);
 	}
 
 	@Override
@@ -232,7 +232,7 @@ public final class RoamEntryDto {
 
 		@Override
 		public final RoamEntryDto deserialize(Decoder decoder) {
-			l_2.f("decoder", decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
 			a_2 input = decoder.a(desc);
 			// These starting values are not the final defaults; the constructor picks those from
@@ -325,8 +325,8 @@ public final class RoamEntryDto {
 		}
 
 		public final void serialize(Encoder encoder, RoamEntryDto roamEntryDto) {
-			l_2.f("encoder", encoder);
-			l_2.f("value", roamEntryDto);
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(roamEntryDto, "value");
 			SerialDescriptor desc = getDescriptor();
 			u_2 output = encoder.a(desc);
 			long id = roamEntryDto.id;

@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -77,7 +77,7 @@ public final class RoamResponse {
 
 		@Override
 		public final RoamResponse deserialize(final Decoder decoder) {
-			l_2.f("decoder", decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 
 			final SerialDescriptor descriptor = RoamResponse.$serializer.descriptor;
 			final a_2 compositeDecoder = decoder.a(descriptor);
@@ -142,8 +142,8 @@ public final class RoamResponse {
 		}
 
 		public final void serialize(final Encoder encoder, final RoamResponse value) {
-			l_2.f("encoder", encoder);
-			l_2.f("value", value);
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 
 			final SerialDescriptor descriptor = RoamResponse.$serializer.descriptor;
 			final u_2 compositeEncoder = encoder.a(descriptor);
@@ -222,13 +222,13 @@ public final class RoamResponse {
 		if (this.error != that.error) {
 			return false;
 		}
-		if (!l_2.a(this.entry, that.entry)) {
+		if (!Intrinsics.areEqual(this.entry, that.entry)) {
 			return false;
 		}
-		if (!l_2.a(this.title, that.title)) {
+		if (!Intrinsics.areEqual(this.title, that.title)) {
 			return false;
 		}
-		if (!l_2.a(this.msg, that.msg)) {
+		if (!Intrinsics.areEqual(this.msg, that.msg)) {
 			return false;
 		}
 

@@ -6,7 +6,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -77,7 +77,7 @@ public final class SearchResponse {
 
 		@Override
 		public final SearchResponse deserialize(final Decoder decoder) {
-			l_2.f("decoder", decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 
 			final SerialDescriptor descriptor = $serializer.descriptor;
 			final a_2 compositeDecoder = decoder.a(descriptor);
@@ -130,8 +130,8 @@ public final class SearchResponse {
 		}
 
 		public final void serialize(final Encoder encoder, final SearchResponse value) {
-			l_2.f("encoder", encoder);
-			l_2.f("value", value);
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 
 			final SerialDescriptor descriptor = $serializer.descriptor;
 			final u_2 compositeEncoder = encoder.a(descriptor);
@@ -144,7 +144,7 @@ public final class SearchResponse {
 			// diaries is compared with emptyList(), the value the constructor falls back to. A response
 			// built without diaries is therefore encoded without that field unless z(descriptor)
 			// is true.
-			if (compositeEncoder.z(descriptor) || !l_2.a(value.diaries, CollectionsKt.emptyList())) {
+			if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(value.diaries, CollectionsKt.emptyList())) {
 				compositeEncoder.w(descriptor, 1, serializerArray[1], value.diaries);
 			}
 
@@ -192,7 +192,7 @@ public final class SearchResponse {
 		if (this.error != that.error) {
 			return false;
 		}
-		if (!l_2.a(this.diaries, that.diaries)) {
+		if (!Intrinsics.areEqual(this.diaries, that.diaries)) {
 			return false;
 		}
 

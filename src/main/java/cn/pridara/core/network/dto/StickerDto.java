@@ -6,7 +6,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -65,7 +65,7 @@ public final class StickerDto {
 
 		@Override
 		public final StickerDto deserialize(final Decoder decoder) {
-			l_2.f("decoder", decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 
 			final SerialDescriptor descriptor = $serializer.descriptor;
 			final a_2 compositeDecoder = decoder.a(descriptor);
@@ -117,8 +117,8 @@ public final class StickerDto {
 		}
 
 		public final void serialize(final Encoder encoder, final StickerDto value) {
-			l_2.f("encoder", encoder);
-			l_2.f("value", value);
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 
 			final SerialDescriptor descriptor = $serializer.descriptor;
 			final u_2 compositeEncoder = encoder.a(descriptor);

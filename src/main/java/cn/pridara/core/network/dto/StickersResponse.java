@@ -6,7 +6,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -76,7 +76,7 @@ public final class StickersResponse {
 
 		@Override
 		public final StickersResponse deserialize(final Decoder decoder) {
-			l_2.f("decoder", decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 
 			final SerialDescriptor descriptor = $serializer.descriptor;
 			final a_2 compositeDecoder = decoder.a(descriptor);
@@ -131,8 +131,8 @@ public final class StickersResponse {
 		}
 
 		public final void serialize(final Encoder encoder, final StickersResponse value) {
-			l_2.f("encoder", encoder);
-			l_2.f("value", value);
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 
 			final SerialDescriptor descriptor = $serializer.descriptor;
 			final u_2 compositeEncoder = encoder.a(descriptor);
@@ -144,7 +144,7 @@ public final class StickersResponse {
 
 			// The comparison uses emptyList(), the constructor's fallback, so a response that never
 			// received stickers is encoded without that field unless z(descriptor) is true.
-			if (compositeEncoder.z(descriptor) || !l_2.a(value.stickers, CollectionsKt.emptyList())) {
+			if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(value.stickers, CollectionsKt.emptyList())) {
 				compositeEncoder.w(descriptor, 1, serializerArray[1], value.stickers);
 			}
 
@@ -191,7 +191,7 @@ public final class StickersResponse {
 		if (this.error != that.error) {
 			return false;
 		}
-		if (!l_2.a(this.stickers, that.stickers)) {
+		if (!Intrinsics.areEqual(this.stickers, that.stickers)) {
 			return false;
 		}
 

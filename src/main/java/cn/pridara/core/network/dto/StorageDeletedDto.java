@@ -6,7 +6,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -73,7 +73,7 @@ public final class StorageDeletedDto {
 
 		@Override
 		public final StorageDeletedDto deserialize(final Decoder decoder) {
-			l_2.f("decoder", decoder);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 
 			final SerialDescriptor descriptor = $serializer.descriptor;
 			final a_2 compositeDecoder = decoder.a(descriptor);
@@ -127,8 +127,8 @@ public final class StorageDeletedDto {
 		}
 
 		public final void serialize(final Encoder encoder, final StorageDeletedDto value) {
-			l_2.f("encoder", encoder);
-			l_2.f("value", value);
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 
 			final SerialDescriptor descriptor = $serializer.descriptor;
 			final u_2 compositeEncoder = encoder.a(descriptor);
@@ -136,11 +136,11 @@ public final class StorageDeletedDto {
 
 			// Each list is written only when it differs from emptyList() or z(descriptor) is true, so it
 			// matches the fallback the constructor applies.
-			if (compositeEncoder.z(descriptor) || !l_2.a(value.images, CollectionsKt.emptyList())) {
+			if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(value.images, CollectionsKt.emptyList())) {
 				compositeEncoder.w(descriptor, 0, serializerArray[0], value.images);
 			}
 
-			if (compositeEncoder.z(descriptor) || !l_2.a(value.voices, CollectionsKt.emptyList())) {
+			if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(value.voices, CollectionsKt.emptyList())) {
 				compositeEncoder.w(descriptor, 1, serializerArray[1], value.voices);
 			}
 
@@ -187,10 +187,10 @@ public final class StorageDeletedDto {
 
 		final StorageDeletedDto that = (StorageDeletedDto) other;
 
-		if (!l_2.a(this.images, that.images)) {
+		if (!Intrinsics.areEqual(this.images, that.images)) {
 			return false;
 		}
-		if (!l_2.a(this.voices, that.voices)) {
+		if (!Intrinsics.areEqual(this.voices, that.voices)) {
 			return false;
 		}
 

@@ -11,7 +11,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.HashFolds;
 import datahelpers.BuilderAppends;
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -154,10 +154,10 @@ public final class StorageDetailResponse {
         }
         if (other instanceof StorageDetailResponse) {
             StorageDetailResponse storageDetailResponse = (StorageDetailResponse) other;
-            // Primitive fields compare with == and the reference and list fields with l_2.a. A
+            // Primitive fields compare with == and the reference and list fields with areEqual. A
             // field added to the class must also be added here, in hashCode and in toString to
             // keep the three consistent.
-            return this.error == storageDetailResponse.error && this.used == storageDetailResponse.used && this.quota == storageDetailResponse.quota && l_2.a(this.photos, storageDetailResponse.photos) && l_2.a(this.doodles, storageDetailResponse.doodles) && l_2.a(this.voices, storageDetailResponse.voices) && this.unsized == storageDetailResponse.unsized && l_2.a(this.doodleSince, storageDetailResponse.doodleSince) && l_2.a(this.years, storageDetailResponse.years) && l_2.a(this.unlinked, storageDetailResponse.unlinked) && l_2.a(this.diaries, storageDetailResponse.diaries) && l_2.a(this.overSince, storageDetailResponse.overSince) && this.enforce == storageDetailResponse.enforce;
+            return this.error == storageDetailResponse.error && this.used == storageDetailResponse.used && this.quota == storageDetailResponse.quota && Intrinsics.areEqual(this.photos, storageDetailResponse.photos) && Intrinsics.areEqual(this.doodles, storageDetailResponse.doodles) && Intrinsics.areEqual(this.voices, storageDetailResponse.voices) && this.unsized == storageDetailResponse.unsized && Intrinsics.areEqual(this.doodleSince, storageDetailResponse.doodleSince) && Intrinsics.areEqual(this.years, storageDetailResponse.years) && Intrinsics.areEqual(this.unlinked, storageDetailResponse.unlinked) && Intrinsics.areEqual(this.diaries, storageDetailResponse.diaries) && Intrinsics.areEqual(this.overSince, storageDetailResponse.overSince) && this.enforce == storageDetailResponse.enforce;
         }
         return false;
     }
@@ -248,7 +248,7 @@ public final class StorageDetailResponse {
 
         @Override
         public final StorageDetailResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 composite = decoder.a(descriptor);
             KSerializer[] fieldSerializers = StorageDetailResponse.fieldSerializers;
@@ -356,8 +356,8 @@ public final class StorageDetailResponse {
         }
 
         public final void serialize(Encoder encoder, StorageDetailResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Copies every field into a local first. The composite encoder opened from the
             // descriptor is then closed by composite.y at the end.
             boolean enforce = value.enforce;
@@ -407,15 +407,15 @@ public final class StorageDetailResponse {
             }
             boolean encodeYears = composite.z(descriptor);
             List emptyList = CollectionsKt.emptyList();
-            // years and diaries are compared with l_2.a against the emptyList() default, not checked for
+            // years and diaries are compared with areEqual against the emptyList() default, not checked for
             // null.
-            if (encodeYears || !l_2.a(years, emptyList)) {
+            if (encodeYears || !Intrinsics.areEqual(years, emptyList)) {
                 composite.w(descriptor, 8, fieldSerializers[8], years);
             }
             if (composite.z(descriptor) || unlinked != null) {
                 composite.v(descriptor, 9, StoragePartDto.$serializer.INSTANCE, unlinked);
             }
-            if (composite.z(descriptor) || !l_2.a(diaries, emptyList)) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(diaries, emptyList)) {
                 composite.w(descriptor, 10, fieldSerializers[10], diaries);
             }
             if (composite.z(descriptor) || overSince != null) {

@@ -11,7 +11,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.HashFolds;
 import datahelpers.BuilderAppends;
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -99,9 +99,9 @@ public final class StorageDiaryDto {
         }
         if (other instanceof StorageDiaryDto) {
             StorageDiaryDto storageDiaryDto = (StorageDiaryDto) other;
-            // All seven fields take part: the String fields compare through l_2.a and the numbers
+            // All seven fields take part: the String fields compare through areEqual and the numbers
             // through ==.
-            return this.diaryId == storageDiaryDto.diaryId && l_2.a(this.date, storageDiaryDto.date) && l_2.a(this.title, storageDiaryDto.title) && l_2.a(this.preview, storageDiaryDto.preview) && this.bytes == storageDiaryDto.bytes && this.images == storageDiaryDto.images && this.voices == storageDiaryDto.voices;
+            return this.diaryId == storageDiaryDto.diaryId && Intrinsics.areEqual(this.date, storageDiaryDto.date) && Intrinsics.areEqual(this.title, storageDiaryDto.title) && Intrinsics.areEqual(this.preview, storageDiaryDto.preview) && this.bytes == storageDiaryDto.bytes && this.images == storageDiaryDto.images && this.voices == storageDiaryDto.voices;
         }
         return false;
     }
@@ -161,7 +161,7 @@ public final class StorageDiaryDto {
 
         @Override
         public final StorageDiaryDto deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 composite = decoder.a(descriptor);
             int seen = 0;
@@ -234,8 +234,8 @@ public final class StorageDiaryDto {
         }
 
         public final void serialize(Encoder encoder, StorageDiaryDto value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             int voices = value.voices;
             int images = value.images;
             long bytes = value.bytes;
@@ -251,15 +251,15 @@ public final class StorageDiaryDto {
             if (composite.z(descriptor) || diaryId != 0L) {
                 composite.u(descriptor, 0, diaryId);
             }
-            // Empty strings are detected with l_2.a against "", the same default the constructor
+            // Empty strings are detected with areEqual against "", the same default the constructor
             // uses, so a field left out decodes back unchanged.
-            if (composite.z(descriptor) || !l_2.a(date, "")) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(date, "")) {
                 composite.x(descriptor, 1, date);
             }
-            if (composite.z(descriptor) || !l_2.a(title, "")) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(title, "")) {
                 composite.x(descriptor, 2, title);
             }
-            if (composite.z(descriptor) || !l_2.a(preview, "")) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(preview, "")) {
                 composite.x(descriptor, 3, preview);
             }
             if (composite.z(descriptor) || bytes != 0L) {

@@ -6,7 +6,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -81,7 +81,7 @@ public final class StoragePartDto {
 
         @Override
         public StoragePartDto deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.a(serialDescriptor);
             int mask = 0;
@@ -113,8 +113,8 @@ public final class StoragePartDto {
         }
 
         public void serialize(Encoder encoder, StoragePartDto value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = encoder.a(serialDescriptor);
             if (output.z(serialDescriptor) || value.count != 0) {

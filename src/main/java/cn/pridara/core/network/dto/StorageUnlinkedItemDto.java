@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -69,7 +69,7 @@ public final class StorageUnlinkedItemDto {
 
     /**
      * Compares all ten fields in declaration order and returns false at the first mismatch:
-     * reference fields go through l_2.a and primitives through != or ==. Two items built from the
+     * reference fields go through areEqual and primitives through != or ==. Two items built from the
      * same decoded input therefore compare equal.
      */
     public final boolean equals(Object obj) {
@@ -80,22 +80,22 @@ public final class StorageUnlinkedItemDto {
             return false;
         }
         StorageUnlinkedItemDto other = (StorageUnlinkedItemDto) obj;
-        if (!l_2.a(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!l_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!l_2.a(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
         if (this.bytes != other.bytes) {
             return false;
         }
-        if (!l_2.a(this.created, other.created)) {
+        if (!Intrinsics.areEqual(this.created, other.created)) {
             return false;
         }
-        if (!l_2.a(this.diary_date, other.diary_date)) {
+        if (!Intrinsics.areEqual(this.diary_date, other.diary_date)) {
             return false;
         }
         if (this.width != other.width) {
@@ -277,7 +277,7 @@ public final class StorageUnlinkedItemDto {
          */
         @Override
         public StorageUnlinkedItemDto deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.a(serialDescriptor);
             String kind = null;
@@ -371,13 +371,13 @@ public final class StorageUnlinkedItemDto {
          * value.
          */
         public void serialize(Encoder encoder, StorageUnlinkedItemDto storageUnlinkedItemDto) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", storageUnlinkedItemDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(storageUnlinkedItemDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = encoder.a(serialDescriptor);
             // kind is compared with an empty string rather than null because that is what the
             // constructor substitutes when kind is absent.
-            if (output.z(serialDescriptor) || !l_2.a(storageUnlinkedItemDto.kind, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(storageUnlinkedItemDto.kind, "")) {
                 output.x(serialDescriptor, 0, storageUnlinkedItemDto.kind);
             }
             if (output.z(serialDescriptor) || storageUnlinkedItemDto.id != null) {

@@ -11,7 +11,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.BuilderAppends;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -71,7 +71,7 @@ public final class StorageUnlinkedResponse {
     /**
      * Checks the nine fields in declaration order and stops at the first mismatch. Primitives are
      * compared with != or ==, and every reference field, including the map, the list and the
-     * parts, goes through l_2.a.
+     * parts, goes through Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -84,7 +84,7 @@ public final class StorageUnlinkedResponse {
         if (this.error != other.error) {
             return false;
         }
-        if (!l_2.a(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
         if (this.total != other.total) {
@@ -93,19 +93,19 @@ public final class StorageUnlinkedResponse {
         if (this.bytes != other.bytes) {
             return false;
         }
-        if (!l_2.a(this.next_offset, other.next_offset)) {
+        if (!Intrinsics.areEqual(this.next_offset, other.next_offset)) {
             return false;
         }
-        if (!l_2.a(this.sources, other.sources)) {
+        if (!Intrinsics.areEqual(this.sources, other.sources)) {
             return false;
         }
-        if (!l_2.a(this.images, other.images)) {
+        if (!Intrinsics.areEqual(this.images, other.images)) {
             return false;
         }
-        if (!l_2.a(this.voices, other.voices)) {
+        if (!Intrinsics.areEqual(this.voices, other.voices)) {
             return false;
         }
-        return l_2.a(this.items, other.items);
+        return Intrinsics.areEqual(this.items, other.items);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class StorageUnlinkedResponse {
          */
         @Override
         public StorageUnlinkedResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = StorageUnlinkedResponse.serializers;
@@ -320,15 +320,15 @@ public final class StorageUnlinkedResponse {
          * default for its index. Decoding what is written therefore rebuilds an equal response.
          */
         public void serialize(Encoder encoder, StorageUnlinkedResponse storageUnlinkedResponse) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", storageUnlinkedResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(storageUnlinkedResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = encoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = StorageUnlinkedResponse.serializers;
             if (output.z(serialDescriptor) || storageUnlinkedResponse.error != 0) {
                 output.t(0, storageUnlinkedResponse.error, serialDescriptor);
             }
-            if (output.z(serialDescriptor) || !l_2.a(storageUnlinkedResponse.kind, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(storageUnlinkedResponse.kind, "")) {
                 output.x(serialDescriptor, 1, storageUnlinkedResponse.kind);
             }
             if (output.z(serialDescriptor) || storageUnlinkedResponse.total != 0) {
@@ -342,7 +342,7 @@ public final class StorageUnlinkedResponse {
             }
             // sources and items are compared with emptyMap() and emptyList(), their constructor defaults, so
             // a collection equal to those defaults is omitted just like a null part.
-            if (output.z(serialDescriptor) || !l_2.a(storageUnlinkedResponse.sources, MapsKt.emptyMap())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(storageUnlinkedResponse.sources, MapsKt.emptyMap())) {
                 output.w(serialDescriptor, 5, fieldSerializers[5], storageUnlinkedResponse.sources);
             }
             if (output.z(serialDescriptor) || storageUnlinkedResponse.images != null) {
@@ -351,7 +351,7 @@ public final class StorageUnlinkedResponse {
             if (output.z(serialDescriptor) || storageUnlinkedResponse.voices != null) {
                 output.v(serialDescriptor, 7, StoragePartDto.$serializer.INSTANCE, storageUnlinkedResponse.voices);
             }
-            if (output.z(serialDescriptor) || !l_2.a(storageUnlinkedResponse.items, CollectionsKt.emptyList())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(storageUnlinkedResponse.items, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 8, fieldSerializers[8], storageUnlinkedResponse.items);
             }
             // Called once, after all nine fields have been considered.

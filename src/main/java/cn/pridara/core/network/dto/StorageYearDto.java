@@ -8,7 +8,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -121,7 +121,7 @@ public final class StorageYearDto {
          */
         @Override
         public StorageYearDto deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.a(serialDescriptor);
             boolean reading = true;
@@ -167,8 +167,8 @@ public final class StorageYearDto {
          * all-zero value produces no field entries and decodes back to an equal all-zero object.
          */
         public void serialize(Encoder encoder, StorageYearDto storageYearDto) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", storageYearDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(storageYearDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = encoder.a(serialDescriptor);
             if (output.z(serialDescriptor) || storageYearDto.year != 0) {

@@ -11,7 +11,7 @@ package cn.pridara.core.network.dto;
 
 import lambdas.IndexedLambda;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -136,7 +136,7 @@ public final class SyncResponse {
 
         @Override
         public final SyncResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             la.a_2 beginStructure = decoder.a(descriptor);
             int error = 0;
@@ -207,8 +207,8 @@ public final class SyncResponse {
          * first.
          */
         public final void serialize(Encoder encoder, SyncResponse self) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", self);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = getDescriptor();
             u_2 output = encoder.a(descriptor);
             if (output.z(descriptor) || self.error != 0) {

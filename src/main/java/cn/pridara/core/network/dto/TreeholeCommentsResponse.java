@@ -7,7 +7,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -93,7 +93,7 @@ public final class TreeholeCommentsResponse {
 
         @Override
         public final TreeholeCommentsResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 beginStructure = decoder.a(descriptor);
             KSerializer[] fieldSerializers = TreeholeCommentsResponse.serializers;
@@ -125,17 +125,17 @@ public final class TreeholeCommentsResponse {
         }
 
         public final void serialize(Encoder encoder, TreeholeCommentsResponse self) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", self);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = getDescriptor();
             u_2 output = encoder.a(descriptor);
             KSerializer[] fieldSerializers = TreeholeCommentsResponse.serializers;
             if (output.z(descriptor) || self.error != 0) {
                 output.t(0, self.error, descriptor);
             }
-            // comments is left out when l_2.a reports that it matches emptyList(), the same default the
+            // comments is left out when areEqual reports that it matches emptyList(), the same default the
             // constructor fills in, unless output.z(descriptor) returns true.
-            if (output.z(descriptor) || !l_2.a(self.comments, CollectionsKt.emptyList())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.comments, CollectionsKt.emptyList())) {
                 output.w(descriptor, 1, fieldSerializers[1], self.comments);
             }
             output.y(descriptor);
@@ -161,8 +161,8 @@ public final class TreeholeCommentsResponse {
             return false;
         }
         TreeholeCommentsResponse treeholeCommentsResponse = (TreeholeCommentsResponse) other;
-        // Both fields must match, and comments is compared with l_2.a.
-        return this.error == treeholeCommentsResponse.error && l_2.a(this.comments, treeholeCommentsResponse.comments);
+        // Both fields must match, and comments is compared with Intrinsics.areEqual.
+        return this.error == treeholeCommentsResponse.error && Intrinsics.areEqual(this.comments, treeholeCommentsResponse.comments);
     }
 
     @Override

@@ -6,7 +6,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -86,7 +86,7 @@ public final class TreeholeDetailResponse {
 
         @Override
         public final TreeholeDetailResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 beginStructure = decoder.a(descriptor);
             int seen = 0;
@@ -115,8 +115,8 @@ public final class TreeholeDetailResponse {
         }
 
         public final void serialize(Encoder encoder, TreeholeDetailResponse self) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", self);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = getDescriptor();
             u_2 output = encoder.a(descriptor);
             if (output.z(descriptor) || self.error != 0) {
@@ -152,8 +152,8 @@ public final class TreeholeDetailResponse {
         if (this.error != treeholeDetailResponse.error) {
             return false;
         }
-        // Reached only when both error codes are equal; treehole is compared with l_2.a.
-        return l_2.a(this.treehole, treeholeDetailResponse.treehole);
+        // Reached only when both error codes are equal; treehole is compared with areEqual.
+        return Intrinsics.areEqual(this.treehole, treeholeDetailResponse.treehole);
     }
 
     @Override

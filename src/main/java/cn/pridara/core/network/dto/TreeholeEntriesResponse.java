@@ -10,7 +10,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -112,7 +112,7 @@ public final class TreeholeEntriesResponse {
 
         @Override
         public final TreeholeEntriesResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 beginStructure = decoder.a(descriptor);
             KSerializer[] fieldSerializers = TreeholeEntriesResponse.serializers;
@@ -151,23 +151,23 @@ public final class TreeholeEntriesResponse {
         }
 
         public final void serialize(Encoder encoder, TreeholeEntriesResponse self) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", self);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = getDescriptor();
             u_2 output = encoder.a(descriptor);
             KSerializer[] fieldSerializers = TreeholeEntriesResponse.serializers;
             if (output.z(descriptor) || self.error != 0) {
                 output.t(0, self.error, descriptor);
             }
-            // A list that l_2.a finds equal to emptyList() is left out. This matches the constructor
+            // A list that areEqual finds equal to emptyList() is left out. This matches the constructor
             // default, so the next decode restores the same value.
-            if (output.z(descriptor) || !l_2.a(self.entries, CollectionsKt.emptyList())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.entries, CollectionsKt.emptyList())) {
                 output.w(descriptor, 1, fieldSerializers[1], self.entries);
             }
             if (output.z(descriptor) || self.userConfig != null) {
                 output.v(descriptor, 2, z_2.a, self.userConfig);
             }
-            if (output.z(descriptor) || !l_2.a(self.pinned, CollectionsKt.emptyList())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.pinned, CollectionsKt.emptyList())) {
                 output.w(descriptor, 3, fieldSerializers[3], self.pinned);
             }
             output.y(descriptor);
@@ -196,15 +196,15 @@ public final class TreeholeEntriesResponse {
         if (this.error != treeholeEntriesResponse.error) {
             return false;
         }
-        if (!l_2.a(this.entries, treeholeEntriesResponse.entries)) {
+        if (!Intrinsics.areEqual(this.entries, treeholeEntriesResponse.entries)) {
             return false;
         }
-        // Each field is compared with l_2.a in declaration order, and the first mismatch returns
+        // Each field is compared with areEqual in declaration order, and the first mismatch returns
         // false.
-        if (!l_2.a(this.userConfig, treeholeEntriesResponse.userConfig)) {
+        if (!Intrinsics.areEqual(this.userConfig, treeholeEntriesResponse.userConfig)) {
             return false;
         }
-        return l_2.a(this.pinned, treeholeEntriesResponse.pinned);
+        return Intrinsics.areEqual(this.pinned, treeholeEntriesResponse.pinned);
     }
 
     @Override

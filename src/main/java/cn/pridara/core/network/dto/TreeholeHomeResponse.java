@@ -11,7 +11,7 @@ package cn.pridara.core.network.dto;
 
 import datahelpers.HashFolds;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -212,7 +212,7 @@ public final class TreeholeHomeResponse {
          */
         @Override
         public final TreeholeHomeResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
             KSerializer[] serializers = TreeholeHomeResponse.serializers;
@@ -300,8 +300,8 @@ public final class TreeholeHomeResponse {
          * properties in index order and closes it with output.y.
          */
         public final void serialize(Encoder encoder, TreeholeHomeResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String openid = value.openid;
             x_2 stats = value.stats;
             Integer views = value.views;
@@ -330,10 +330,10 @@ public final class TreeholeHomeResponse {
             if (output.z(descriptor) || isMember) {
                 output.q(descriptor, 4, isMember);
             }
-            // pinned is left out when l_2.a finds it equal to emptyList(), the constructor's fallback,
+            // pinned is left out when areEqual finds it equal to emptyList(), the constructor's fallback,
             // so decoding the output rebuilds an equal object; the other fields test against 0,
             // null or false in the same way.
-            if (output.z(descriptor) || !l_2.a(pinned, CollectionsKt.emptyList())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(pinned, CollectionsKt.emptyList())) {
                 output.w(descriptor, 5, serializers[5], pinned);
             }
             if (output.z(descriptor) || views != null) {
@@ -360,7 +360,7 @@ public final class TreeholeHomeResponse {
 
     /**
      * Compares all nine fields in declaration order and stops at the first difference; primitives
-     * use != and reference fields go through l_2.a.
+     * use != and reference fields go through Intrinsics.areEqual.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -371,22 +371,22 @@ public final class TreeholeHomeResponse {
             TreeholeHomeResponse response = (TreeholeHomeResponse)other;
             if (this.errorCode != response.errorCode) {
                 return false;
-            } else if (!l_2.a(this.title, response.title)) {
+            } else if (!Intrinsics.areEqual(this.title, response.title)) {
                 return false;
-            } else if (!l_2.a(this.msg, response.msg)) {
+            } else if (!Intrinsics.areEqual(this.msg, response.msg)) {
                 return false;
-            } else if (!l_2.a(this.home, response.home)) {
+            } else if (!Intrinsics.areEqual(this.home, response.home)) {
                 return false;
             } else if (this.isMember != response.isMember) {
                 return false;
-            } else if (!l_2.a(this.pinned, response.pinned)) {
+            } else if (!Intrinsics.areEqual(this.pinned, response.pinned)) {
                 return false;
-            } else if (!l_2.a(this.views, response.views)) {
+            } else if (!Intrinsics.areEqual(this.views, response.views)) {
                 return false;
-            } else if (!l_2.a(this.stats, response.stats)) {
+            } else if (!Intrinsics.areEqual(this.stats, response.stats)) {
                 return false;
             } else {
-                return l_2.a(this.openid, response.openid);
+                return Intrinsics.areEqual(this.openid, response.openid);
             }
         }
     }

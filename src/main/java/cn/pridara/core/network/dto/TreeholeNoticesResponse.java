@@ -7,7 +7,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -108,7 +108,7 @@ public final class TreeholeNoticesResponse {
 
         @Override
         public final TreeholeNoticesResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
             KSerializer[] serializers = TreeholeNoticesResponse.serializers;
@@ -148,8 +148,8 @@ public final class TreeholeNoticesResponse {
 
 
         public final void serialize(Encoder encoder, TreeholeNoticesResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List notifications = value.notifications;
             int errorCode = value.errorCode;
             SerialDescriptor descriptor = $serializer.descriptor;
@@ -159,9 +159,9 @@ public final class TreeholeNoticesResponse {
             if (output.z(descriptor) || errorCode != 0) {
                 output.t(0, errorCode, descriptor);
             }
-            // The list is left out when l_2.a finds it equal to emptyList(), the constructor's fallback,
+            // The list is left out when areEqual finds it equal to emptyList(), the constructor's fallback,
             // so decoding the output gives an equal object.
-            if (output.z(descriptor) || !l_2.a(notifications, CollectionsKt.emptyList())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(notifications, CollectionsKt.emptyList())) {
                 output.w(descriptor, 1, serializers[1], notifications);
             }
             output.y(descriptor);
@@ -177,7 +177,7 @@ public final class TreeholeNoticesResponse {
     }
 
     /**
-     * Two instances are equal when errorCode matches by value and the lists match through l_2.a.
+     * Two instances are equal when errorCode matches by value and the lists match through areEqual.
      */
     public final boolean equals(Object object) {
         if (this == object) {
@@ -188,7 +188,7 @@ public final class TreeholeNoticesResponse {
             TreeholeNoticesResponse response = (TreeholeNoticesResponse)object;
             if (this.errorCode != response.errorCode) {
                 return false;
-            } else if (!l_2.a(this.notifications, response.notifications)) {
+            } else if (!Intrinsics.areEqual(this.notifications, response.notifications)) {
                 return false;
             } else {
                 return true;

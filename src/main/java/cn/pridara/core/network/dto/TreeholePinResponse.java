@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -113,7 +113,7 @@ public final class TreeholePinResponse {
 
         @Override
         public final TreeholePinResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
             KSerializer[] serializers = TreeholePinResponse.serializers;
@@ -169,8 +169,8 @@ public final class TreeholePinResponse {
          * closes it with output.y.
          */
         public final void serialize(Encoder encoder, TreeholePinResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List pins = value.pins;
             String msg = value.msg;
             String title = value.title;
@@ -188,9 +188,9 @@ public final class TreeholePinResponse {
             if (output.z(descriptor) || msg != null) {
                 output.v(descriptor, 2, f1_2.a, msg);
             }
-            // pins is left out when l_2.a finds it equal to emptyList(), so decoding the output rebuilds
+            // pins is left out when areEqual finds it equal to emptyList(), so decoding the output rebuilds
             // an equal object.
-            if (output.z(descriptor) || !l_2.a(pins, CollectionsKt.emptyList())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(pins, CollectionsKt.emptyList())) {
                 output.w(descriptor, 3, serializers[3], pins);
             }
             output.y(descriptor);
@@ -218,7 +218,7 @@ public final class TreeholePinResponse {
     }
 
 /**
- * Compares errorCode by value, then title, msg and pins through l_2.a, returning at the first
+ * Compares errorCode by value, then title, msg and pins through areEqual, returning at the first
  * mismatch.
  */
 public final boolean equals(Object object) {
@@ -230,11 +230,11 @@ public final boolean equals(Object object) {
         TreeholePinResponse response = (TreeholePinResponse)object;
         if (this.errorCode != response.errorCode) {
         return false;
-        } else if (!l_2.a(this.title, response.title)) {
+        } else if (!Intrinsics.areEqual(this.title, response.title)) {
         return false;
-        } else if (!l_2.a(this.msg, response.msg)) {
+        } else if (!Intrinsics.areEqual(this.msg, response.msg)) {
         return false;
-        } else if (!l_2.a(this.pins, response.pins)) {
+        } else if (!Intrinsics.areEqual(this.pins, response.pins)) {
         return false;
         } else {
         return true;

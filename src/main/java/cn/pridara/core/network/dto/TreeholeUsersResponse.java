@@ -7,7 +7,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -87,7 +87,7 @@ public final class TreeholeUsersResponse {
 
         @Override
         public final TreeholeUsersResponse deserialize(Decoder decoder) {
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
             KSerializer[] serializers = TreeholeUsersResponse.serializers;
@@ -125,8 +125,8 @@ public final class TreeholeUsersResponse {
         }
 
         public final void serialize(Encoder encoder, TreeholeUsersResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List users = value.users;
             int errorCode = value.errorCode;
             SerialDescriptor descriptor = $serializer.descriptor;
@@ -136,9 +136,9 @@ public final class TreeholeUsersResponse {
             if (output.z(descriptor) || errorCode != 0) {
                 output.t(0, errorCode, descriptor);
             }
-            // users is left out when l_2.a finds it equal to emptyList(), the constructor's fallback, so
+            // users is left out when areEqual finds it equal to emptyList(), the constructor's fallback, so
             // a decode of the output gives an equal object.
-            if (output.z(descriptor) || !l_2.a(users, CollectionsKt.emptyList())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(users, CollectionsKt.emptyList())) {
                 output.w(descriptor, 1, serializers[1], users);
             }
             output.y(descriptor);
@@ -173,7 +173,7 @@ public final class TreeholeUsersResponse {
     }
 
     /**
-     * Equal when errorCode matches by value and the lists match through l_2.a.
+     * Equal when errorCode matches by value and the lists match through Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object obj) {
@@ -187,7 +187,7 @@ public final class TreeholeUsersResponse {
         if (this.errorCode != treeholeUsersResponse.errorCode) {
             return false;
         }
-        if (!l_2.a(this.users, treeholeUsersResponse.users)) {
+        if (!Intrinsics.areEqual(this.users, treeholeUsersResponse.users)) {
             return false;
         }
         return true;

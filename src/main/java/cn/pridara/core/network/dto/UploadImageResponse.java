@@ -9,7 +9,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -121,7 +121,7 @@ public final class UploadImageResponse {
             Long imageId = null;
             String msg = null;
             int error = 0;
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
             boolean decoding = true;
@@ -181,8 +181,8 @@ public final class UploadImageResponse {
          * decoding that gives back error 0 and nulls.
          */
         public final void serialize(Encoder encoder, UploadImageResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = encoder.a(descriptor);
             int error = value.error;
@@ -243,16 +243,16 @@ public final class UploadImageResponse {
         if (this.error != uploadImageResponse.error) return false;
         Object own = this.msg;
         Object other = uploadImageResponse.msg;
-        if (!l_2.a(own, other)) return false;
+        if (!Intrinsics.areEqual(own, other)) return false;
         own = this.imageId;
         other = uploadImageResponse.imageId;
-        if (!l_2.a(own, other)) return false;
+        if (!Intrinsics.areEqual(own, other)) return false;
         own = this.storageUsed;
         other = uploadImageResponse.storageUsed;
-        if (!l_2.a(own, other)) return false;
+        if (!Intrinsics.areEqual(own, other)) return false;
         own = this.storageTotal;
         other = uploadImageResponse.storageTotal;
-        if (!l_2.a(own, other)) return false;
+        if (!Intrinsics.areEqual(own, other)) return false;
         return true;
     }
 

@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -117,7 +117,7 @@ public final class WeatherNowResponse {
             Double temp = null;
             String weather = null;
             int error = 0;
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
             boolean decoding = true;
@@ -174,8 +174,8 @@ public final class WeatherNowResponse {
          * under an encoder that omits defaults.
          */
         public final void serialize(Encoder encoder, WeatherNowResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = encoder.a(descriptor);
             int error = value.error;
@@ -236,16 +236,16 @@ public final class WeatherNowResponse {
         if (this.error != weatherNowResponse.error) return false;
         String ownText = this.weather;
         String otherText = weatherNowResponse.weather;
-        if (!l_2.a(ownText, otherText)) return false;
+        if (!Intrinsics.areEqual(ownText, otherText)) return false;
         Double ownNumber = this.temp;
         Double otherNumber = weatherNowResponse.temp;
-        if (!l_2.a(ownNumber, otherNumber)) return false;
+        if (!Intrinsics.areEqual(ownNumber, otherNumber)) return false;
         ownText = this.text;
         otherText = weatherNowResponse.text;
-        if (!l_2.a(ownText, otherText)) return false;
+        if (!Intrinsics.areEqual(ownText, otherText)) return false;
         ownText = this.source;
         otherText = weatherNowResponse.source;
-        if (!l_2.a(ownText, otherText)) return false;
+        if (!Intrinsics.areEqual(ownText, otherText)) return false;
         return true;
     }
 

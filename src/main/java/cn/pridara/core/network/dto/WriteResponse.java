@@ -8,7 +8,7 @@
  */
 package cn.pridara.core.network.dto;
 
-import i9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.d_2;
 import ia.g_2;
@@ -107,7 +107,7 @@ public final class WriteResponse {
             x_2 userConfig = null;
             x_2 diary = null;
             int error = 0;
-            l_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
             boolean decoding = true;
@@ -158,8 +158,8 @@ public final class WriteResponse {
          * under an encoder that omits defaults.
          */
         public final void serialize(Encoder encoder, WriteResponse value) {
-            l_2.f("encoder", encoder);
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = encoder.a(descriptor);
             int error = value.error;
@@ -213,13 +213,13 @@ public final class WriteResponse {
         if (this.error != writeResponse.error) return false;
         x_2 own = this.diary;
         x_2 other = writeResponse.diary;
-        if (!l_2.a(own, other)) return false;
+        if (!Intrinsics.areEqual(own, other)) return false;
         own = this.userConfig;
         other = writeResponse.userConfig;
-        if (!l_2.a(own, other)) return false;
+        if (!Intrinsics.areEqual(own, other)) return false;
         own = this.treehole;
         other = writeResponse.treehole;
-        if (!l_2.a(own, other)) return false;
+        if (!Intrinsics.areEqual(own, other)) return false;
         return true;
     }
 
