@@ -26,12 +26,12 @@ public abstract class RoomDatabase {
     /** Builds the open helper for the configuration. */
     public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
-    /** Auto migrations, Room's getAutoMigrations (none in this app). */
-    public abstract List g(Map autoMigrationSpecs);
+    /** Auto migrations (none in this app). */
+    public abstract List getAutoMigrations(Map autoMigrationSpecs);
 
-    /** Required auto-migration specs, Room's getRequiredAutoMigrationSpecs (none in this app). */
-    public abstract Set i();
+    /** Required auto-migration specs (none in this app). */
+    public abstract Set getRequiredAutoMigrationSpecs();
 
-    /** Type converters each DAO needs, Room's getRequiredTypeConverters (none in this app). */
-    public abstract Map j();
+    /** Type converters each DAO needs (none in this app). */
+    public abstract Map getRequiredTypeConverters();
 }

@@ -4,8 +4,8 @@
  * createOpenHelper assembles a SupportSQLiteOpenHelper.Configuration from the given
  * configuration and passes it to configuration.sqliteOpenHelperFactory for creation.
  * The two DAO accessors each lazily create one DiaryDao or OutboxDao bound to
- * this instance. g and i return fresh empty collections, and j maps each DAO class to an empty
- * list.
+ * this instance. getAutoMigrations and getRequiredAutoMigrationSpecs return fresh empty
+ * collections, and getRequiredTypeConverters maps each DAO class to an empty list.
  */
 package cn.pridara.core.database;
 
@@ -54,17 +54,17 @@ public final class NijiDatabase_Impl extends NijiDatabase {
     }
 
     @Override
-    public final List g(Map map) {
+    public final List getAutoMigrations(Map map) {
         return new ArrayList();
     }
 
     @Override
-    public final Set i() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map j() {
+    public final Map getRequiredTypeConverters() {
         HashMap map = new HashMap();
         // Both DAO classes map to the same immutable empty list.
         map.put(DiaryDao.class, Collections.EMPTY_LIST);
