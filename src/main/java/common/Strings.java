@@ -8,15 +8,9 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Collections;
-import java.util.List;
-
 import state.AppLocales;
 
 public final class Strings {
-    /** String tables beside the app's resources; all strings ship in res/values, so none. */
-    public static final List entries = Collections.emptyList();
-
     private Strings() {
     }
 

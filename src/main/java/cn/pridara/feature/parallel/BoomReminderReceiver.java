@@ -28,13 +28,10 @@ import common.Strings;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import data.SessionRepository;
-import data.Zones;
 
 import di.AppComponent;
 
 import java.time.Instant;
-import java.time.ZoneOffset;
-import java.util.List;
 
 import model.Phase;
 import model.Session;
@@ -68,15 +65,12 @@ public final class BoomReminderReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       ensureDependencies(context, intent);
       SessionRepository repository = this.sessions;
-      PendingIntent noIntent = null;
       Session session = (Session) repository.current.getValue();
       // A null session, or one that has already ended, leaves nothing to remind about.
       if (session != null && !session.ended) {
-         SessionRepository latest = this.sessions;
          // The phase is judged by the repository's clock, while the time window below is measured
          // with the system clock.
-         if (Times.phaseAt(latest.clock.now()).equals(Phase.WAITING)) {
-            ZoneOffset offset = Zones.offset;
+         if (Times.phaseAt(repository.clock.now()).equals(Phase.WAITING)) {
             Instant now = Instant.now();
             // This is the number of milliseconds until the next boom. With the boom at
             // 10:15:00.000 and now at 10:05:00.000 it is 600000, which is inside the window.
@@ -89,7 +83,6 @@ public final class BoomReminderReceiver extends BroadcastReceiver {
                     && NotificationManagerCompat.Api24Impl.areNotificationsEnabled(new NotificationManagerCompat(context).mNotificationManager)) {
                NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                if (notificationManager != null) {
-                  List entries = Strings.entries;
                   String title = Strings.get(R.string.parallel_title);
                   // The channel is registered just before the builder refers to the id "pair", so
                   // that id exists when the notification is built.
@@ -100,7 +93,7 @@ public final class BoomReminderReceiver extends BroadcastReceiver {
                   // If the package has no launch intent, the notification gets no content intent.
                   PendingIntent contentIntent = launchIntent != null
                           ? PendingIntent.getActivity(context, 0, launchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE)
-                          : noIntent;
+                          : null;
                   NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "pair");
                   builder.mNotification.icon = R.drawable.ic_stat_vortex;
                   builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(Strings.get(R.string.parallel_reminder_title));

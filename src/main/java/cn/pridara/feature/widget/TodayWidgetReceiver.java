@@ -9,8 +9,6 @@ import android.content.Context;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-import cn.pridara.core.data.Tracker;
-
 import data.Analytics;
 
 import widgets.TodayWidget;
@@ -26,7 +24,6 @@ public final class TodayWidgetReceiver extends GlanceAppWidgetReceiver {
    @Override
    public final void onEnabled(Context context) {
       super.onEnabled(context);
-      Tracker tracker = Analytics.instance;
       Analytics.track("widget", "today");
    }
 }

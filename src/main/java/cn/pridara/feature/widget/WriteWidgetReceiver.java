@@ -9,8 +9,6 @@ import android.content.Context;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-import cn.pridara.core.data.Tracker;
-
 import data.Analytics;
 
 import widgets.WriteWidget;
@@ -32,7 +30,6 @@ public final class WriteWidgetReceiver extends GlanceAppWidgetReceiver {
    @Override
    public final void onEnabled(Context context) {
       super.onEnabled(context);
-      Tracker tracker = Analytics.instance;
       Analytics.track("widget", "write");
    }
 }
