@@ -221,7 +221,7 @@ public final class DiaryDto {
         // word 1, low word 2) this gives 1 ^ 2 = 3, then 3 * 31 = 93 before userId is added.
         int hash = ((int) (id ^ (id >>> 32))) * 31;
         Long userId = this.userId;
-        // createdDate and content are folded through e_2.e, which receives the running total, the
+        // createdDate and content are folded through HashFolds.foldString, which receives the running total, the
         // field and the multiplier 31.
         int withCreatedDate = HashFolds.foldString((hash + (userId == null ? 0 : userId.hashCode())) * 31, this.createdDate, 31);
         Long timestamp = this.timestamp;

@@ -72,7 +72,7 @@ public final class DiaryLabelsSetResponse {
 
     @Override
     public final int hashCode() {
-        // error times 31 is chained with labelIds through e_2.d, and then msg is added with null
+        // error times 31 is chained with labelIds through HashFolds.fold, and then msg is added with null
         // counting as 0.
         int labelIdsHash = HashFolds.fold(Integer.hashCode(this.error) * 31, 31, this.labelIds);
         String msgText = this.msg;

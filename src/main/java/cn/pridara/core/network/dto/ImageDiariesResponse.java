@@ -89,7 +89,7 @@ public final class ImageDiariesResponse {
 
     @Override
     public final int hashCode() {
-        // Combines error and then diaries through e_2.d with multiplier 31, and adds total last.
+        // Combines error and then diaries through HashFolds.fold with multiplier 31, and adds total last.
         // This matches the field order that equals checks.
         return Integer.hashCode(this.total) + HashFolds.fold(Integer.hashCode(this.error) * 31, 31, this.diaries);
     }

@@ -210,7 +210,6 @@ public final class ImageDiaryDto {
 
         @Override // ma.y_2
         public KSerializer[] typeParametersSerializers() {
-            // Comes from ma.s0_2, since a5.s0_2 is imported under the short name in this file.
             return ma.s0_2.b;
         }
 

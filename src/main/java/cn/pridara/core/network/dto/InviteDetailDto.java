@@ -97,7 +97,7 @@ public final class InviteDetailDto {
     @Override
     public final int hashCode() {
         // Starts from id's hash times 31 and feeds in the three flags, in declaration order,
-        // through e_2.f. It then adds createdTime's hash, so every field that equals
+        // through HashFolds.foldBoolean. It then adds createdTime's hash, so every field that equals
         // compares takes part.
         int result = HashFolds.foldBoolean(HashFolds.foldBoolean(HashFolds.foldBoolean(Long.hashCode(this.id) * 31, this.phoneVerified, 31), this.diaryCountDone, 31), this.boughtPro, 31);
         return Long.hashCode(this.createdTime) + result;

@@ -179,7 +179,7 @@ public final class LoginResponse {
         if (userConfig != null) {
             configHash = userConfig.a.hashCode();
         }
-        // e_2.f folds in the flags in the order needEmail, emailWrong, dormant.
+        // HashFolds.foldBoolean folds in the flags in the order needEmail, emailWrong, dormant.
         // giftProDays is then added with no further multiply, so it is the final term.
         int flagsHash = HashFolds.foldBoolean(HashFolds.foldBoolean(HashFolds.foldBoolean((userIdHash + configHash) * 31, this.needEmail, 31), this.emailWrong, 31), this.dormant, 31);
         Integer giftProDays = this.giftProDays;

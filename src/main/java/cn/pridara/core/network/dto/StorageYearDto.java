@@ -58,7 +58,7 @@ public final class StorageYearDto {
     }
 
     /**
-     * The running value starts from year times 31, bytes is folded in through e_2.c, and diaries
+     * The running value starts from year times 31, bytes is folded in through HashFolds.foldLong, and diaries
      * is added last.
      */
     public final int hashCode() {

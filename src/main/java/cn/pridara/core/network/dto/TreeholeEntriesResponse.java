@@ -209,7 +209,7 @@ public final class TreeholeEntriesResponse {
 
     @Override
     public int hashCode() {
-        // Folds error and entries together through e_2.d. It then adds the hash of userConfig's
+        // Folds error and entries together through HashFolds.fold. It then adds the hash of userConfig's
         // field a (0 when null), multiplies by 31, and adds pinned's hash last with no further
         // multiply.
         int result = HashFolds.fold(Integer.hashCode(this.error) * 31, 31, this.entries);

@@ -401,8 +401,8 @@ public final class TreeholeHomeResponse {
         int withTitle = (hash + (title == null ? 0 : title.hashCode())) * 31;
         String msg = this.msg;
         int withMsg = (withTitle + (msg == null ? 0 : msg.hashCode())) * 31;
-        // home and stats contribute the hash of their field a, not their own hashCode; e_2.f and
-        // e_2.d then take in isMember and pinned with the same multiplier 31.
+        // home and stats contribute the hash of their field a, not their own hashCode; HashFolds.foldBoolean and
+        // HashFolds.fold then take in isMember and pinned with the same multiplier 31.
         x_2 home = this.home;
         // Mixes in the member flag, then the pinned list
         int withPinned = HashFolds.fold(HashFolds.foldBoolean((withMsg + (home == null ? 0 : home.a.hashCode())) * 31, this.isMember, 31), 31,
